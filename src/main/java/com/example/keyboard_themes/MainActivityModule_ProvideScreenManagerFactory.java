@@ -1,0 +1,42 @@
+package com.example.keyboard_themes;
+
+import D8.l_2;
+
+import android.content.Context;
+
+import com.example.keyboard_themes.services.screen_manager.ScreenManager;
+
+/**
+ * Builds a new ScreenManagerImpl on each get(). Nothing is cached here, so any scoping comes from
+ * whatever wraps this factory.
+ */
+public final class MainActivityModule_ProvideScreenManagerFactory implements E7.a_2 {
+  private final MainActivityModule module;
+
+  private final E7.a_2 contextProvider;
+
+  public MainActivityModule_ProvideScreenManagerFactory(MainActivityModule module,
+      E7.a_2 contextProvider) {
+    this.module = module;
+    this.contextProvider = contextProvider;
+  }
+
+  @Override
+  public ScreenManager get() {
+    return provideScreenManager(module, (Context) contextProvider.get());
+  }
+
+  public static MainActivityModule_ProvideScreenManagerFactory create(MainActivityModule module,
+      E7.a_2 contextProvider) {
+    return new MainActivityModule_ProvideScreenManagerFactory(module, contextProvider);
+  }
+
+  /**
+   * The module throws IllegalStateException when the provided context is not MainActivity.
+   */
+  public static ScreenManager provideScreenManager(MainActivityModule instance, Context context) {
+    ScreenManager screenManager = instance.provideScreenManager(context);
+    l_2.m(screenManager);
+    return screenManager;
+  }
+}

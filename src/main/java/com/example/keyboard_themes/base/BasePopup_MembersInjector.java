@@ -1,0 +1,32 @@
+package com.example.keyboard_themes.base;
+
+import E7.a_2;
+
+import com.example.keyboard_themes.services.log.LogService;
+
+import dagger.MembersInjector;
+
+/**
+ * Fills BasePopup.logService, which stays null until injectMembers runs.
+ */
+public final class BasePopup_MembersInjector implements MembersInjector<BasePopup> {
+    private final a_2 logServiceProvider;
+
+    public BasePopup_MembersInjector(a_2 provider) {
+        this.logServiceProvider = provider;
+    }
+
+    public static MembersInjector create(a_2 provider) {
+        return new BasePopup_MembersInjector(provider);
+    }
+
+    public static void injectLogService(BasePopup basePopup, LogService logService) {
+        basePopup.logService = logService;
+    }
+
+    @Override // dagger.MembersInjector
+    public void injectMembers(BasePopup basePopup) {
+        // The cast fails if the provider returns something other than a LogService.
+        injectLogService(basePopup, (LogService) this.logServiceProvider.get());
+    }
+}

@@ -1,0 +1,58 @@
+package com.example.keyboard_themes.keyboard;
+
+import android.inputmethodservice.InputMethodService;
+
+import dagger.hilt.android.internal.managers.m_2;
+
+/**
+ * Hilt base for SimpleIME; it creates the component manager lazily and injects members once,
+ * before the service's own onCreate work.
+ */
+abstract class Hilt_SimpleIME extends InputMethodService implements T6.b_2 {
+    private volatile m_2 componentManager;
+    private final Object componentManagerLock = new Object();
+    private boolean injected = false;
+
+    public T6.b_2 componentManager() {
+        return this.lazyComponentManager();
+    }
+
+    public m_2 createComponentManager() {
+        return new m_2(this);
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return this.lazyComponentManager().generatedComponent();
+    }
+
+    public void inject() {
+        // The flag makes repeat calls no-ops, so members are injected at most once per instance.
+        if (!this.injected) {
+            this.injected = true;
+            ((SimpleIME_GeneratedInjector)this.generatedComponent()).injectSimpleIME((SimpleIME)this);
+        }
+    }
+
+    @Override
+    public void onCreate() {
+        // Injection runs before super.onCreate() so the injected fields are already set when the
+        // base service starts.
+        this.inject();
+        super.onCreate();
+    }
+
+    public final m_2 lazyComponentManager() {
+        // Double-checked locking: the volatile field lets other threads see the manager once it is
+        // created.
+        if (this.componentManager == null) {
+            Object object = this.componentManagerLock;
+            synchronized (object) {
+                if (this.componentManager == null) {
+                    this.componentManager = this.createComponentManager();
+                }
+            }
+        }
+        return this.componentManager;
+    }
+}

@@ -1,0 +1,34 @@
+package com.example.keyboard_themes.model;
+
+import enumhelpers.EnumEntriesFactory;
+
+import entrylists.EnumEntryList;
+
+/**
+ * Ad kinds, each with a lowercase key; HOME_CATEGORY's key is "home", not its name.
+ */
+public enum CustomAdType {
+    BANNER("banner"),
+    INTERSTITIAL("interstitial"),
+    NATIVE("native"),
+    HOME_CATEGORY("home");
+
+    private final String type;
+
+    CustomAdType(String type) {
+        this.type = type;
+    }
+
+    public final String getType() {
+        return this.type;
+    }
+
+    /**
+     * Built once from values(), so getEntries always returns the same list in declaration order.
+     */
+    private static final EnumEntryList $ENTRIES = EnumEntriesFactory.entriesOf(values());
+
+    public static EnumEntryList getEntries() {
+        return $ENTRIES;
+    }
+}

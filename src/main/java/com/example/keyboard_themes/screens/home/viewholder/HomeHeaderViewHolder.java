@@ -1,0 +1,106 @@
+package com.example.keyboard_themes.screens.home.viewholder;
+
+import android.content.Context;
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.view.View;
+
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.example.keyboard_themes.base.BaseViewHolder;
+import com.example.keyboard_themes.databinding.HomeHeaderBinding;
+import com.example.keyboard_themes.model.KeyboardModel;
+import com.example.keyboard_themes.screens.home.GridSpacingItemDecoration;
+import com.example.keyboard_themes.screens.home.adapter.HomeMenuAdapter;
+import com.example.keyboard_themes.screens.home.listitem.HomeHeaderListItem;
+import com.example.keyboard_themes.services.log.LogService;
+import com.example.keyboard_themes.services.preference.PreferenceService;
+import com.example.keyboard_themes.utils.RecyclerViewInterface;
+import com.example.keyboard_themes.utils.TranslateKeys;
+import com.example.keyboard_themes.utils.TranslatesUtil;
+
+import java.util.List;
+
+/**
+ * Header row of the home list: a try-your-keyboard message bubble, a language-specific image and a
+ * two-column grid of menu options.
+ */
+public class HomeHeaderViewHolder extends BaseViewHolder<HomeHeaderListItem> {
+    private final HomeHeaderBinding binding;
+    private final RecyclerViewInterface recyclerViewInterface;
+    private final HomeViewHolderInterface homeViewHolderInterface;
+    private final GridSpacingItemDecoration gridSpacingItemDecoration;
+    protected LogService logService;
+    private PreferenceService preferenceService;
+    private RecyclerView recyclerView;
+
+    public HomeHeaderViewHolder(HomeHeaderBinding binding,
+                                RecyclerViewInterface recyclerViewInterface, HomeViewHolderInterface homeViewHolderInterface,
+                                LogService logService, PreferenceService preferenceService) {
+        super(binding.getRoot(), recyclerViewInterface);
+        this.binding = binding;
+        this.recyclerViewInterface = recyclerViewInterface;
+        this.homeViewHolderInterface = homeViewHolderInterface;
+        this.preferenceService = preferenceService;
+        // Two columns, matching the span count of the GridLayoutManager set in bind.
+        gridSpacingItemDecoration = new GridSpacingItemDecoration(2,30, false, false);
+        this.logService=logService;
+    }
+
+    public void messageBubbleClearFocus(){
+        binding.messageBubble.clearFocus();
+    }
+
+    @Override
+    public void bind(HomeHeaderListItem item) {
+        // Without data nothing is set up, so the row keeps whatever an earlier bind left on it.
+        if (item.getData() == null)
+            return;
+        Context mContext = binding.getRoot().getContext();
+
+        // The item data is cast unchecked, so it must hold a list of KeyboardModel.
+        HomeMenuAdapter homeMenuAdapter = new HomeMenuAdapter(mContext, (List<KeyboardModel>) item.getData(), null, homeViewHolderInterface);
+
+        // The drawable is looked up by name at run time, as upper_text_ followed by the current
+        // language; getIdentifier yields 0 when no drawable of that name exists.
+        binding.keyboardTextImage.setImageResource(mContext.getResources()
+                        .getIdentifier("upper_text_"+preferenceService.getCurrentLanguage(), "drawable", mContext.getPackageName()));
+
+        binding.optionsContainer.setAdapter(homeMenuAdapter);
+
+        //localize text : try your keyboard
+        binding.messageBubble.setHint(TranslatesUtil.translate(TranslateKeys.TRY_YOUR_KEYBOARD, mContext));
+
+        binding.messageBubble.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                logService.logToYandex("click_tryYourKeyboard");
+            }
+        });
+
+        binding.messageBubble.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+                // Logs only when text is inserted at position 0 without replacing anything, such
+                // as the first character typed into an empty bubble.
+                if(i==0&&i1==0){
+                    logService.logToYandex("addText_tryYourKeyboard");
+                }
+            }
+
+            @Override
+            public void afterTextChanged(Editable editable) {
+            }
+        });
+
+        GridLayoutManager layoutManager1 = new GridLayoutManager(2, RecyclerView.VERTICAL, false);
+        binding.optionsContainer.setLayoutManager(layoutManager1);
+        binding.optionsContainer.g0(gridSpacingItemDecoration);
+        binding.optionsContainer.m(gridSpacingItemDecoration);
+    }
+}

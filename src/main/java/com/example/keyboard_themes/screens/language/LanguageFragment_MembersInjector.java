@@ -1,0 +1,63 @@
+package com.example.keyboard_themes.screens.language;
+
+import K6.a_2;
+
+import com.example.keyboard_themes.base.BaseFragment_MembersInjector;
+import com.example.keyboard_themes.services.executor.ScheduleExecutorService;
+import com.example.keyboard_themes.services.log.LogService;
+import com.example.keyboard_themes.services.preference.PreferenceService;
+import com.melsara.group.wpic_ads.AdsService;
+
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class LanguageFragment_MembersInjector implements a_2 {
+  private final E7.a_2 executorServiceProvider;
+
+  private final E7.a_2 adsServiceProvider;
+
+  private final E7.a_2 logServiceProvider;
+
+  private final E7.a_2 preferenceServiceProvider;
+
+  public LanguageFragment_MembersInjector(E7.a_2 executorServiceProvider,
+      E7.a_2 adsServiceProvider, E7.a_2 logServiceProvider,
+      E7.a_2 preferenceServiceProvider) {
+    this.executorServiceProvider = executorServiceProvider;
+    this.adsServiceProvider = adsServiceProvider;
+    this.logServiceProvider = logServiceProvider;
+    this.preferenceServiceProvider = preferenceServiceProvider;
+  }
+
+  public static a_2 create(
+      E7.a_2 executorServiceProvider,
+      E7.a_2 adsServiceProvider, E7.a_2 logServiceProvider,
+      E7.a_2 preferenceServiceProvider) {
+    return new LanguageFragment_MembersInjector(executorServiceProvider, adsServiceProvider, logServiceProvider, preferenceServiceProvider);
+  }
+
+  public void injectMembers(Object instance) {
+    // Any instance that is not a LanguageFragment fails with a ClassCastException.
+    injectMembers((LanguageFragment) instance);
+  }
+
+  public void injectMembers(LanguageFragment instance) {
+    // Base class fields are set first, then this fragment's own logService and preferenceService.
+    BaseFragment_MembersInjector.injectExecutorService(instance, (ScheduleExecutorService) executorServiceProvider.get());
+    BaseFragment_MembersInjector.injectAdsService(instance, (AdsService) adsServiceProvider.get());
+    injectLogService(instance, (LogService) logServiceProvider.get());
+    injectPreferenceService(instance, (PreferenceService) preferenceServiceProvider.get());
+  }
+
+  // Writes the field directly, which works because the field is protected and this class shares
+  // its package.
+  public static void injectLogService(LanguageFragment instance, LogService logService) {
+    instance.logService = logService;
+  }
+
+  public static void injectPreferenceService(LanguageFragment instance,
+      PreferenceService preferenceService) {
+    instance.preferenceService = preferenceService;
+  }
+}

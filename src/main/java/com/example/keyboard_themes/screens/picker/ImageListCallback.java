@@ -1,0 +1,30 @@
+package com.example.keyboard_themes.screens.picker;
+
+import functions.UnaryFunction;
+
+import java.util.List;
+
+/**
+ * Carries the fragment and the scroll direction fixed at creation into the image-load callback.
+ */
+public final class ImageListCallback implements UnaryFunction {
+
+    public final boolean isScrollingUp;
+
+    public final TedImagePickerFragment fragment;
+
+    public ImageListCallback(TedImagePickerFragment tedImagePickerFragment, boolean isScrollingUp) {
+        this.fragment = tedImagePickerFragment;
+        this.isScrollingUp = isScrollingUp;
+    }
+
+    /**
+     * obj must be a List, or the cast throws ClassCastException.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        boolean isScrollingUp = this.isScrollingUp;
+        List images = (List) obj;
+        return TedImagePickerFragment.onImagesLoaded(this.fragment, isScrollingUp, images);
+    }
+}

@@ -1,0 +1,52 @@
+package com.example.keyboard_themes.utils;
+
+import android.app.Activity;
+import android.content.ContextWrapper;
+
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
+
+/**
+ * The constructor used fixes type: the Activity one sets 0 and the ContextWrapper one sets 1.
+ * onComplete dispatches on that value.
+ */
+public final class ReviewFlowListener implements OnCompleteListener {
+    public final int type;
+    public final RateUsButtonClickListener popup;
+    public final ContextWrapper context;
+    /**
+     * The field type differs from the constructor parameter, but only c_2 values are ever
+     * assigned, so the casts back in onComplete succeed.
+     */
+    public final com.google.android.play.core.review.a_2 reviewManager;
+
+    public ReviewFlowListener(RateUsButtonClickListener myPopOutContentHolder, com.google.android.play.core.review.c_2 manager, Activity activity) {
+        this.type = 0;
+        this.popup = myPopOutContentHolder;
+        this.reviewManager = manager;
+        this.context = activity;
+    }
+
+    public ReviewFlowListener(RateUsButtonClickListener myPopOutContentHolder, ContextWrapper fromContextWrapper, com.google.android.play.core.review.c_2 manager) {
+        this.type = 1;
+        this.popup = myPopOutContentHolder;
+        this.context = fromContextWrapper;
+        this.reviewManager = manager;
+    }
+
+    @Override
+    public final void onComplete(Task task) {
+        switch (this.type) {
+            case 0:
+                // The cast to Activity holds only for type 0, whose constructor takes an Activity.
+                RateUsButtonClickListener.launchReviewActivity(this.popup, (com.google.android.play.core.review.c_2) this.reviewManager, (Activity) this.context, task);
+                return;
+
+            default:
+                RateUsButtonClickListener popup = this.popup;
+                com.google.android.play.core.review.c_2 requestTask = (com.google.android.play.core.review.c_2) this.reviewManager;
+                RateUsButtonClickListener.launchReviewFromWrapper(popup, this.context, requestTask, task);
+                return;
+        }
+    }
+}

@@ -1,0 +1,72 @@
+package com.melsara.group.wpic_ads;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import util.ResultUtils;
+
+/**
+ * Helpers for checking whether an advertised app is installed and for opening it.
+ */
+class CustomAdUtils {
+
+    /**
+     * Last fallback target in openAppByPackageOrLink.
+     */
+    public static String getStoreLink(String packageName) {
+        return ResultUtils.k("https://play.google.com/store/apps/details?id=", packageName);
+    }
+
+    /**
+     * Returns false for a null id. "other.id" counts as available without a lookup. Any other id
+     * counts as available only if getPackageInfo does not throw.
+     */
+    public static boolean isAppAvailable(Context ctx, String bundleId) {
+        if (bundleId == null) {
+            return false;
+        }
+        if (bundleId.equals("other.id")) {
+            return true;
+        }
+        try {
+            ctx.getPackageManager().getPackageInfo(bundleId, 1);
+            return true;
+        } catch (Exception ignored) {
+            return false;
+        }
+    }
+
+    /**
+     * Tries the app's launch intent first, then link, then the store page. Every failure is
+     * swallowed. NEW_TASK is added because context need not be an Activity.
+     */
+    public static void openAppByPackageOrLink(Context context, String packageName, String link) {
+        Intent launchIntentForPackage = context.getPackageManager().getLaunchIntentForPackage(packageName);
+        if (launchIntentForPackage == null) {
+            try {
+                Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(link));
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                context.startActivity(intent);
+                return;
+            } catch (Exception ignored) {
+                try {
+                    Intent intent2 = new Intent("android.intent.action.VIEW", Uri.parse(getStoreLink(packageName)));
+                    intent2.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                    context.startActivity(intent2);
+                    return;
+                } catch (Exception ignoredAgain) {
+                    return;
+                }
+            }
+        }
+        try {
+            launchIntentForPackage.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            context.startActivity(launchIntentForPackage);
+        } catch (Exception ignored) {
+        }
+    }
+
+    public CustomAdUtils() {
+    }
+}
