@@ -1,6 +1,6 @@
 package com.example.keyboard_themes;
 
-import D8.l_2;
+import dagger.internal.Preconditions;
 
 import android.content.Context;
 
@@ -10,10 +10,10 @@ import com.example.keyboard_themes.services.imageloader.ImageLoaderService;
  * Nothing is cached: each get() reads the Context provider again and builds a new
  * ImageLoaderService.
  */
-public final class AppModule_ProvideImageLoaderServiceFactory implements E7.a_2 {
-  private final E7.a_2 mContextProvider;
+public final class AppModule_ProvideImageLoaderServiceFactory implements javax.inject.Provider {
+  private final javax.inject.Provider mContextProvider;
 
-  public AppModule_ProvideImageLoaderServiceFactory(E7.a_2 mContextProvider) {
+  public AppModule_ProvideImageLoaderServiceFactory(javax.inject.Provider mContextProvider) {
     this.mContextProvider = mContextProvider;
   }
 
@@ -22,14 +22,14 @@ public final class AppModule_ProvideImageLoaderServiceFactory implements E7.a_2 
     return provideImageLoaderService((Context) mContextProvider.get());
   }
 
-  public static AppModule_ProvideImageLoaderServiceFactory create(E7.a_2 mContextProvider) {
+  public static AppModule_ProvideImageLoaderServiceFactory create(javax.inject.Provider mContextProvider) {
     return new AppModule_ProvideImageLoaderServiceFactory(mContextProvider);
   }
 
   public static ImageLoaderService provideImageLoaderService(Context context) {
     ImageLoaderService service = AppModule.provideImageLoaderService(context);
-    // The service goes through l_2.m before it is returned; keep that call ahead of the return.
-    l_2.m(service);
+    // The service goes through Preconditions.checkNotNullFromProvides before it is returned; keep that call ahead of the return.
+    Preconditions.checkNotNullFromProvides(service);
     return service;
   }
 }

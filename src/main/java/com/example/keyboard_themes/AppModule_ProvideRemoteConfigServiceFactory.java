@@ -1,6 +1,6 @@
 package com.example.keyboard_themes;
 
-import D8.l_2;
+import dagger.internal.Preconditions;
 
 import com.example.keyboard_themes.services.remote_config.RemoteConfigService;
 
@@ -8,7 +8,7 @@ import com.example.keyboard_themes.services.remote_config.RemoteConfigService;
  * Holds no state, so create() always hands back the one shared instance; get() still builds a new
  * RemoteConfigService every call.
  */
-public final class AppModule_ProvideRemoteConfigServiceFactory implements E7.a_2 {
+public final class AppModule_ProvideRemoteConfigServiceFactory implements javax.inject.Provider {
   @Override
   public RemoteConfigService get() {
     return provideRemoteConfigService();
@@ -20,7 +20,7 @@ public final class AppModule_ProvideRemoteConfigServiceFactory implements E7.a_2
 
   public static RemoteConfigService provideRemoteConfigService() {
     RemoteConfigService service = AppModule.provideRemoteConfigService();
-    l_2.m(service);
+    Preconditions.checkNotNullFromProvides(service);
     return service;
   }
 

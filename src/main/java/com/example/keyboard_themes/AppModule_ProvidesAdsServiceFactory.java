@@ -1,6 +1,6 @@
 package com.example.keyboard_themes;
 
-import D8.l_2;
+import dagger.internal.Preconditions;
 
 import android.content.Context;
 
@@ -9,23 +9,23 @@ import com.example.keyboard_themes.services.log.LogService;
 import com.example.keyboard_themes.services.remote_config.RemoteConfigService;
 import com.melsara.group.wpic_ads.AdsService;
 
-public final class AppModule_ProvidesAdsServiceFactory implements E7.a_2 {
-  private final E7.a_2 mContextProvider;
+public final class AppModule_ProvidesAdsServiceFactory implements javax.inject.Provider {
+  private final javax.inject.Provider mContextProvider;
 
-  private final E7.a_2 remoteConfigServiceProvider;
+  private final javax.inject.Provider remoteConfigServiceProvider;
 
-  private final E7.a_2 imageLoaderServiceProvider;
+  private final javax.inject.Provider imageLoaderServiceProvider;
 
-  private final E7.a_2 logServiceProvider;
+  private final javax.inject.Provider logServiceProvider;
 
   /**
-   * All four providers share the type E7.a_2, so swapping two arguments here or in create()
+   * All four providers share the type javax.inject.Provider, so swapping two arguments here or in create()
    * compiles and fails only at the casts in get().
    */
-  public AppModule_ProvidesAdsServiceFactory(E7.a_2 mContextProvider,
-      E7.a_2 remoteConfigServiceProvider,
-      E7.a_2 imageLoaderServiceProvider,
-      E7.a_2 logServiceProvider) {
+  public AppModule_ProvidesAdsServiceFactory(javax.inject.Provider mContextProvider,
+      javax.inject.Provider remoteConfigServiceProvider,
+      javax.inject.Provider imageLoaderServiceProvider,
+      javax.inject.Provider logServiceProvider) {
     this.mContextProvider = mContextProvider;
     this.remoteConfigServiceProvider = remoteConfigServiceProvider;
     this.imageLoaderServiceProvider = imageLoaderServiceProvider;
@@ -39,10 +39,10 @@ public final class AppModule_ProvidesAdsServiceFactory implements E7.a_2 {
     return providesAdsService((Context) mContextProvider.get(), (RemoteConfigService) remoteConfigServiceProvider.get(), (ImageLoaderService) imageLoaderServiceProvider.get(), (LogService) logServiceProvider.get());
   }
 
-  public static AppModule_ProvidesAdsServiceFactory create(E7.a_2 mContextProvider,
-      E7.a_2 remoteConfigServiceProvider,
-      E7.a_2 imageLoaderServiceProvider,
-      E7.a_2 logServiceProvider) {
+  public static AppModule_ProvidesAdsServiceFactory create(javax.inject.Provider mContextProvider,
+      javax.inject.Provider remoteConfigServiceProvider,
+      javax.inject.Provider imageLoaderServiceProvider,
+      javax.inject.Provider logServiceProvider) {
     return new AppModule_ProvidesAdsServiceFactory(mContextProvider, remoteConfigServiceProvider, imageLoaderServiceProvider, logServiceProvider);
   }
 
@@ -52,7 +52,7 @@ public final class AppModule_ProvidesAdsServiceFactory implements E7.a_2 {
     // AppModule reorders log and image loader when calling the constructor, so this parameter
     // order need not match it.
     AdsService adsService = AppModule.providesAdsService(context, remoteConfigService, imageLoaderService, logService);
-    l_2.m(adsService);
+    Preconditions.checkNotNullFromProvides(adsService);
     return adsService;
   }
 }

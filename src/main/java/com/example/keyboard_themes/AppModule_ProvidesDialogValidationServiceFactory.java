@@ -1,23 +1,23 @@
 package com.example.keyboard_themes;
 
-import D8.l_2;
+import dagger.internal.Preconditions;
 
 import android.content.Context;
 
 import com.example.keyboard_themes.services.preference.PreferenceService;
 import com.example.keyboard_themes.services.update.DialogValidationService;
 
-public final class AppModule_ProvidesDialogValidationServiceFactory implements E7.a_2 {
-  private final E7.a_2 mContextProvider;
+public final class AppModule_ProvidesDialogValidationServiceFactory implements javax.inject.Provider {
+  private final javax.inject.Provider mContextProvider;
 
-  private final E7.a_2 preferenceServiceProvider;
+  private final javax.inject.Provider preferenceServiceProvider;
 
   /**
-   * Both providers share the type E7.a_2, so swapping them compiles and fails only with
+   * Both providers share the type javax.inject.Provider, so swapping them compiles and fails only with
    * ClassCastException in get().
    */
-  public AppModule_ProvidesDialogValidationServiceFactory(E7.a_2 mContextProvider,
-      E7.a_2 preferenceServiceProvider) {
+  public AppModule_ProvidesDialogValidationServiceFactory(javax.inject.Provider mContextProvider,
+      javax.inject.Provider preferenceServiceProvider) {
     this.mContextProvider = mContextProvider;
     this.preferenceServiceProvider = preferenceServiceProvider;
   }
@@ -30,14 +30,14 @@ public final class AppModule_ProvidesDialogValidationServiceFactory implements E
   }
 
   public static AppModule_ProvidesDialogValidationServiceFactory create(
-      E7.a_2 mContextProvider, E7.a_2 preferenceServiceProvider) {
+      javax.inject.Provider mContextProvider, javax.inject.Provider preferenceServiceProvider) {
     return new AppModule_ProvidesDialogValidationServiceFactory(mContextProvider, preferenceServiceProvider);
   }
 
   public static DialogValidationService providesDialogValidationService(Context context,
       PreferenceService preferenceService) {
     DialogValidationService dialogValidationService = AppModule.providesDialogValidationService(context, preferenceService);
-    l_2.m(dialogValidationService);
+    Preconditions.checkNotNullFromProvides(dialogValidationService);
     return dialogValidationService;
   }
 }

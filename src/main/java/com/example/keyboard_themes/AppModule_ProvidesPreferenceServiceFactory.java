@@ -1,6 +1,6 @@
 package com.example.keyboard_themes;
 
-import D8.l_2;
+import dagger.internal.Preconditions;
 
 import android.content.Context;
 
@@ -10,10 +10,10 @@ import com.example.keyboard_themes.services.preference.PreferenceService;
  * Each get() builds a new PreferenceService from whatever Context the provider yields at that
  * moment.
  */
-public final class AppModule_ProvidesPreferenceServiceFactory implements E7.a_2 {
-  private final E7.a_2 mContextProvider;
+public final class AppModule_ProvidesPreferenceServiceFactory implements javax.inject.Provider {
+  private final javax.inject.Provider mContextProvider;
 
-  public AppModule_ProvidesPreferenceServiceFactory(E7.a_2 mContextProvider) {
+  public AppModule_ProvidesPreferenceServiceFactory(javax.inject.Provider mContextProvider) {
     this.mContextProvider = mContextProvider;
   }
 
@@ -23,14 +23,14 @@ public final class AppModule_ProvidesPreferenceServiceFactory implements E7.a_2 
   }
 
   public static AppModule_ProvidesPreferenceServiceFactory create(
-      E7.a_2 mContextProvider) {
+      javax.inject.Provider mContextProvider) {
     return new AppModule_ProvidesPreferenceServiceFactory(mContextProvider);
   }
 
   public static PreferenceService providesPreferenceService(Context context) {
     PreferenceService service = AppModule.providesPreferenceService(context);
-    // The result goes through l_2.m before it is handed out.
-    l_2.m(service);
+    // The result goes through Preconditions.checkNotNullFromProvides before it is handed out.
+    Preconditions.checkNotNullFromProvides(service);
     return service;
   }
 }

@@ -1,6 +1,6 @@
 package com.example.keyboard_themes;
 
-import D8.l_2;
+import dagger.internal.Preconditions;
 
 import com.example.keyboard_themes.services.executor.ScheduleExecutorService;
 
@@ -8,7 +8,7 @@ import com.example.keyboard_themes.services.executor.ScheduleExecutorService;
  * Has no dependencies, so create() always returns the single shared instance; each get() still
  * builds a new executor with AppModule's fixed delay.
  */
-public final class AppModule_ProvidesScheduleExecutorServiceFactory implements E7.a_2 {
+public final class AppModule_ProvidesScheduleExecutorServiceFactory implements javax.inject.Provider {
   @Override
   public ScheduleExecutorService get() {
     return providesScheduleExecutorService();
@@ -20,8 +20,8 @@ public final class AppModule_ProvidesScheduleExecutorServiceFactory implements E
 
   public static ScheduleExecutorService providesScheduleExecutorService() {
     ScheduleExecutorService service = AppModule.providesScheduleExecutorService();
-    // The executor goes through l_2.m before being returned.
-    l_2.m(service);
+    // The executor goes through Preconditions.checkNotNullFromProvides before being returned.
+    Preconditions.checkNotNullFromProvides(service);
     return service;
   }
 

@@ -1,16 +1,5 @@
 package com.example.keyboard_themes;
 
-import D8.l_2;
-
-import Q6.f_2;
-import Q6.g_2;
-
-import R6.h;
-
-import f3.u_2;
-import f3.v_2;
-import f3.w_2;
-
 import android.app.Activity;
 import android.app.Service;
 import android.content.Context;
@@ -58,6 +47,29 @@ import com.example.keyboard_themes.utils.RateUsPopup;
 import com.example.keyboard_themes.utils.RateUsPopup_MembersInjector;
 import com.melsara.group.wpic_ads.AdsService;
 
+import dagger.hilt.android.ActivityRetainedLifecycle;
+import dagger.hilt.android.ViewModelLifecycle;
+import dagger.hilt.android.flags.HiltWrapper_FragmentGetContextFix_FragmentGetContextFixModule;
+import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
+import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
+import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
+import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+import androidx.lifecycle.ViewModel;
+
+import java.util.Collections;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
@@ -80,7 +92,7 @@ public final class DaggerKeyboardApp_HiltComponents_SingletonC {
   }
 
   public static final class Builder {
-    private S6.a_2 applicationContextModule;
+    private ApplicationContextModule applicationContextModule;
 
     private HomeRepositoryModule homeRepositoryModule;
 
@@ -91,7 +103,7 @@ public final class DaggerKeyboardApp_HiltComponents_SingletonC {
 
     @Deprecated
     public Builder hiltWrapper_FragmentGetContextFix_FragmentGetContextFixModule(
-        O6.b_2 fragmentGetContextFixModule) {
+        HiltWrapper_FragmentGetContextFix_FragmentGetContextFixModule fragmentGetContextFixModule) {
       // Always throws a NullPointerException.
       throw null;
     }
@@ -100,7 +112,7 @@ public final class DaggerKeyboardApp_HiltComponents_SingletonC {
      * The setters reject null through Objects.requireNonNull, so a module field is null only if
      * its setter was never called.
      */
-    public Builder applicationContextModule(S6.a_2 applicationContextModule) {
+    public Builder applicationContextModule(ApplicationContextModule applicationContextModule) {
       this.applicationContextModule = Objects.requireNonNull(applicationContextModule);
       return this;
     }
@@ -121,7 +133,7 @@ public final class DaggerKeyboardApp_HiltComponents_SingletonC {
      * providers.
      */
     public KeyboardApp_HiltComponents.SingletonC build() {
-      l_2.j(applicationContextModule, S6.a_2.class);
+      Preconditions.checkBuilderRequirement(applicationContextModule, ApplicationContextModule.class);
       if (homeRepositoryModule == null) {
         this.homeRepositoryModule = new HomeRepositoryModule();
       }
@@ -171,7 +183,7 @@ public final class DaggerKeyboardApp_HiltComponents_SingletonC {
     public KeyboardApp_HiltComponents.ActivityC build() {
       // MainActivityModule cannot be set on this builder, so every activity component gets its own
       // new instance.
-      l_2.j(activity, Activity.class);
+      Preconditions.checkBuilderRequirement(activity, Activity.class);
       return new ActivityCImpl(singletonCImpl, activityRetainedCImpl, new MainActivityModule(), activity);
     }
   }
@@ -200,7 +212,7 @@ public final class DaggerKeyboardApp_HiltComponents_SingletonC {
 
     @Override
     public KeyboardApp_HiltComponents.FragmentC build() {
-      l_2.j(fragment, Fragment.class);
+      Preconditions.checkBuilderRequirement(fragment, Fragment.class);
       return new FragmentCImpl(singletonCImpl, activityRetainedCImpl, activityCImpl, fragment);
     }
   }
@@ -233,7 +245,7 @@ public final class DaggerKeyboardApp_HiltComponents_SingletonC {
 
     @Override
     public KeyboardApp_HiltComponents.ViewWithFragmentC build() {
-      l_2.j(view, View.class);
+      Preconditions.checkBuilderRequirement(view, View.class);
       return new ViewWithFragmentCImpl(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, view);
     }
   }
@@ -262,7 +274,7 @@ public final class DaggerKeyboardApp_HiltComponents_SingletonC {
 
     @Override
     public KeyboardApp_HiltComponents.ViewC build() {
-      l_2.j(view, View.class);
+      Preconditions.checkBuilderRequirement(view, View.class);
       return new ViewCImpl(singletonCImpl, activityRetainedCImpl, activityCImpl, view);
     }
   }
@@ -278,7 +290,7 @@ public final class DaggerKeyboardApp_HiltComponents_SingletonC {
 
     private SavedStateHandle savedStateHandle;
 
-    private M6.b_2 viewModelLifecycle;
+    private ViewModelLifecycle viewModelLifecycle;
 
     private ViewModelCBuilder(SingletonCImpl singletonCImpl,
         ActivityRetainedCImpl activityRetainedCImpl) {
@@ -293,15 +305,15 @@ public final class DaggerKeyboardApp_HiltComponents_SingletonC {
     }
 
     @Override
-    public ViewModelCBuilder viewModelLifecycle(M6.b_2 viewModelLifecycle) {
+    public ViewModelCBuilder viewModelLifecycle(ViewModelLifecycle viewModelLifecycle) {
       this.viewModelLifecycle = Objects.requireNonNull(viewModelLifecycle);
       return this;
     }
 
     @Override
     public KeyboardApp_HiltComponents.ViewModelC build() {
-      l_2.j(savedStateHandle, SavedStateHandle.class);
-      l_2.j(viewModelLifecycle, M6.b_2.class);
+      Preconditions.checkBuilderRequirement(savedStateHandle, SavedStateHandle.class);
+      Preconditions.checkBuilderRequirement(viewModelLifecycle, ViewModelLifecycle.class);
       return new ViewModelCImpl(singletonCImpl, activityRetainedCImpl, savedStateHandle, viewModelLifecycle);
     }
   }
@@ -323,7 +335,7 @@ public final class DaggerKeyboardApp_HiltComponents_SingletonC {
 
     @Override
     public KeyboardApp_HiltComponents.ServiceC build() {
-      l_2.j(service, Service.class);
+      Preconditions.checkBuilderRequirement(service, Service.class);
       return new ServiceCImpl(singletonCImpl, service);
     }
   }
@@ -382,12 +394,12 @@ public final class DaggerKeyboardApp_HiltComponents_SingletonC {
      * set.
      */
     @Override
-    public R6.c_2 getHiltInternalFactoryFactory() {
+    public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
       return activityCImpl.getHiltInternalFactoryFactory();
     }
 
     @Override
-    public g_2 viewWithFragmentComponentBuilder() {
+    public ViewWithFragmentComponentBuilder viewWithFragmentComponentBuilder() {
       return new ViewWithFragmentCBuilder(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl);
     }
 
@@ -572,7 +584,7 @@ public final class DaggerKeyboardApp_HiltComponents_SingletonC {
      */
     private final ActivityCImpl activityCImpl = this;
 
-    private E7.a_2 provideScreenManagerProvider;
+    private Provider provideScreenManagerProvider;
 
     private ActivityCImpl(SingletonCImpl singletonCImpl,
         ActivityRetainedCImpl activityRetainedCImpl, MainActivityModule mainActivityModuleParam,
@@ -591,36 +603,36 @@ public final class DaggerKeyboardApp_HiltComponents_SingletonC {
     @SuppressWarnings("unchecked")
     private void initialize(final MainActivityModule mainActivityModuleParam,
         final Activity activityParam) {
-      this.provideScreenManagerProvider = U6.a_2.a(new SwitchingProvider<ScreenManager>(singletonCImpl, activityRetainedCImpl, activityCImpl, 0));
+      this.provideScreenManagerProvider = DoubleCheck.provider(new SwitchingProvider<ScreenManager>(singletonCImpl, activityRetainedCImpl, activityCImpl, 0));
     }
 
     /**
      * Every call makes a new factory holder, a new key set and a new ViewModelCBuilder.
      */
     @Override
-    public R6.c_2 getHiltInternalFactoryFactory() {
-      return new R6.c_2(getViewModelKeys(), new ViewModelCBuilder(singletonCImpl, activityRetainedCImpl));
+    public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+      return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(getViewModelKeys(), new ViewModelCBuilder(singletonCImpl, activityRetainedCImpl));
     }
 
     @Override
     public Set<String> getViewModelKeys() {
       // Only HomeViewModel has a key here, matching the single entry ViewModelCImpl puts in its
       // map.
-      return new w_2(HomeViewModel_HiltModules_KeyModule_ProvideFactory.provide());
+      return Collections.singleton(HomeViewModel_HiltModules_KeyModule_ProvideFactory.provide());
     }
 
     @Override
-    public f_2 getViewModelComponentBuilder() {
+    public ViewModelComponentBuilder getViewModelComponentBuilder() {
       return new ViewModelCBuilder(singletonCImpl, activityRetainedCImpl);
     }
 
     @Override
-    public Q6.c_2 fragmentComponentBuilder() {
+    public FragmentComponentBuilder fragmentComponentBuilder() {
       return new FragmentCBuilder(singletonCImpl, activityRetainedCImpl, activityCImpl);
     }
 
     @Override
-    public Q6.e_2 viewComponentBuilder() {
+    public ViewComponentBuilder viewComponentBuilder() {
       return new ViewCBuilder(singletonCImpl, activityRetainedCImpl, activityCImpl);
     }
 
@@ -649,7 +661,7 @@ public final class DaggerKeyboardApp_HiltComponents_SingletonC {
      * AssertionError carrying the id.
      */
     @SuppressWarnings("unchecked")
-    public static final class SwitchingProvider<T> implements E7.a_2 {
+    public static final class SwitchingProvider<T> implements Provider<T> {
       private final SingletonCImpl singletonCImpl;
 
       private final ActivityRetainedCImpl activityRetainedCImpl;
@@ -689,7 +701,7 @@ public final class DaggerKeyboardApp_HiltComponents_SingletonC {
 
     private final ActivityRetainedCImpl activityRetainedCImpl = this;
 
-    private E7.a_2 provideActivityRetainedLifecycleProvider;
+    private Provider provideActivityRetainedLifecycleProvider;
 
     private ActivityRetainedCImpl(SingletonCImpl singletonCImpl) {
       this.singletonCImpl = singletonCImpl;
@@ -701,25 +713,25 @@ public final class DaggerKeyboardApp_HiltComponents_SingletonC {
     @SuppressWarnings("unchecked")
     private void initialize() {
       // Id 0 here must match case 0 in this class's SwitchingProvider.
-      this.provideActivityRetainedLifecycleProvider = U6.a_2.a(new SwitchingProvider<M6.a_2>(singletonCImpl, activityRetainedCImpl, 0));
+      this.provideActivityRetainedLifecycleProvider = DoubleCheck.provider(new SwitchingProvider<ActivityRetainedLifecycle>(singletonCImpl, activityRetainedCImpl, 0));
     }
 
     @Override
-    public Q6.a_2 activityComponentBuilder() {
+    public ActivityComponentBuilder activityComponentBuilder() {
       return new ActivityCBuilder(singletonCImpl, activityRetainedCImpl);
     }
 
     /**
-     * Returns whatever the wrapped provider gives. The h instance itself is created in
+     * Returns whatever the wrapped provider gives. The RetainedLifecycleImpl itself is created in
      * SwitchingProvider case 0.
      */
     @Override
-    public M6.a_2 getActivityRetainedLifecycle() {
-      return (M6.a_2) provideActivityRetainedLifecycleProvider.get();
+    public ActivityRetainedLifecycle getActivityRetainedLifecycle() {
+      return (ActivityRetainedLifecycle) provideActivityRetainedLifecycleProvider.get();
     }
 
     @SuppressWarnings("unchecked")
-    public static final class SwitchingProvider<T> implements E7.a_2 {
+    public static final class SwitchingProvider<T> implements Provider<T> {
       private final SingletonCImpl singletonCImpl;
 
       private final ActivityRetainedCImpl activityRetainedCImpl;
@@ -738,8 +750,8 @@ public final class DaggerKeyboardApp_HiltComponents_SingletonC {
         switch (id) {
           case 0:
           // Each direct get() on this SwitchingProvider constructs a new h. Whether the result is
-          // reused depends on the U6.a_2.a wrapper it was passed through.
-          return (T) new h();
+          // reused depends on the DoubleCheck wrapper it was passed through.
+          return (T) new RetainedLifecycleImpl();
 
           default: throw new AssertionError(id);
         }
@@ -784,11 +796,11 @@ public final class DaggerKeyboardApp_HiltComponents_SingletonC {
 
     private final ViewModelCImpl viewModelCImpl = this;
 
-    private E7.a_2 homeViewModelProvider;
+    private Provider homeViewModelProvider;
 
     private ViewModelCImpl(SingletonCImpl singletonCImpl,
         ActivityRetainedCImpl activityRetainedCImpl, SavedStateHandle savedStateHandleParam,
-        M6.b_2 viewModelLifecycleParam) {
+        ViewModelLifecycle viewModelLifecycleParam) {
       this.singletonCImpl = singletonCImpl;
       this.activityRetainedCImpl = activityRetainedCImpl;
 
@@ -798,23 +810,21 @@ public final class DaggerKeyboardApp_HiltComponents_SingletonC {
 
     @SuppressWarnings("unchecked")
     private void initialize(final SavedStateHandle savedStateHandleParam,
-        final M6.b_2 viewModelLifecycleParam) {
-      // Unlike the other providers in this file, this one is not passed through U6.a_2.a. Every
+        final ViewModelLifecycle viewModelLifecycleParam) {
+      // Unlike the other providers in this file, this one is not passed through DoubleCheck.provider. Every
       // get() therefore runs SwitchingProvider case 0 and constructs a new HomeViewModel.
       this.homeViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 0);
     }
 
     @Override
-    public Map<String, E7.a_2> getHiltViewModelMap() {
+    public Map<String, Provider<ViewModel>> getHiltViewModelMap() {
       // The key literal must equal HomeViewModel's fully qualified name. Renaming or moving the
-      // class means updating both this string and the one passed to u_2.b.
-      m3.b_2.O("com.example.keyboard_themes.screens.home.HomeViewModel", homeViewModelProvider);
-      // The array holds the key followed by its provider; the map has this single entry.
-      return u_2.b(1, new Object[]{"com.example.keyboard_themes.screens.home.HomeViewModel", homeViewModelProvider}, null);
+      // class means updating this string.
+      return Collections.<String, Provider<ViewModel>>singletonMap("com.example.keyboard_themes.screens.home.HomeViewModel", homeViewModelProvider);
     }
 
     @SuppressWarnings("unchecked")
-    public static final class SwitchingProvider<T> implements E7.a_2 {
+    public static final class SwitchingProvider<T> implements Provider<T> {
       private final SingletonCImpl singletonCImpl;
 
       private final ActivityRetainedCImpl activityRetainedCImpl;
@@ -850,7 +860,7 @@ public final class DaggerKeyboardApp_HiltComponents_SingletonC {
    * every child component reads.
    */
   public static final class SingletonCImpl extends KeyboardApp_HiltComponents.SingletonC {
-    private final S6.a_2 applicationContextModule;
+    private final ApplicationContextModule applicationContextModule;
 
     private final HomeRepositoryModule homeRepositoryModule;
 
@@ -862,19 +872,19 @@ public final class DaggerKeyboardApp_HiltComponents_SingletonC {
      */
     private final SingletonCImpl singletonCImpl = this;
 
-    private E7.a_2 provideLogServiceProvider;
+    private Provider provideLogServiceProvider;
 
-    private E7.a_2 provideRemoteConfigServiceProvider;
+    private Provider provideRemoteConfigServiceProvider;
 
-    private E7.a_2 provideImageLoaderServiceProvider;
+    private Provider provideImageLoaderServiceProvider;
 
-    private E7.a_2 providesAdsServiceProvider;
+    private Provider providesAdsServiceProvider;
 
-    private E7.a_2 providesScheduleExecutorServiceProvider;
+    private Provider providesScheduleExecutorServiceProvider;
 
-    private E7.a_2 provideHomeRepositoryProvider;
+    private Provider provideHomeRepositoryProvider;
 
-    private SingletonCImpl(S6.a_2 applicationContextModuleParam,
+    private SingletonCImpl(ApplicationContextModule applicationContextModuleParam,
         HomeRepositoryModule homeRepositoryModuleParam, LogServiceModule logServiceModuleParam) {
       this.applicationContextModule = applicationContextModuleParam;
       this.homeRepositoryModule = homeRepositoryModuleParam;
@@ -886,19 +896,19 @@ public final class DaggerKeyboardApp_HiltComponents_SingletonC {
     }
 
     @SuppressWarnings("unchecked")
-    private void initialize(final S6.a_2 applicationContextModuleParam,
+    private void initialize(final ApplicationContextModule applicationContextModuleParam,
         final HomeRepositoryModule homeRepositoryModuleParam,
         final LogServiceModule logServiceModuleParam) {
       // Ids do not follow field order (ads is 1 but is created after 2 and 3); each id only has to
       // match its case in SwitchingProvider.get(). Providers look up their dependencies at get()
       // time, so the order of these assignments does not matter as long as all of them finish
       // before any get().
-      this.provideLogServiceProvider = U6.a_2.a(new SwitchingProvider<LogService>(singletonCImpl, 0));
-      this.provideRemoteConfigServiceProvider = U6.a_2.a(new SwitchingProvider<RemoteConfigService>(singletonCImpl, 2));
-      this.provideImageLoaderServiceProvider = U6.a_2.a(new SwitchingProvider<ImageLoaderService>(singletonCImpl, 3));
-      this.providesAdsServiceProvider = U6.a_2.a(new SwitchingProvider<AdsService>(singletonCImpl, 1));
-      this.providesScheduleExecutorServiceProvider = U6.a_2.a(new SwitchingProvider<ScheduleExecutorService>(singletonCImpl, 4));
-      this.provideHomeRepositoryProvider = U6.a_2.a(new SwitchingProvider<HomeRepository>(singletonCImpl, 5));
+      this.provideLogServiceProvider = DoubleCheck.provider(new SwitchingProvider<LogService>(singletonCImpl, 0));
+      this.provideRemoteConfigServiceProvider = DoubleCheck.provider(new SwitchingProvider<RemoteConfigService>(singletonCImpl, 2));
+      this.provideImageLoaderServiceProvider = DoubleCheck.provider(new SwitchingProvider<ImageLoaderService>(singletonCImpl, 3));
+      this.providesAdsServiceProvider = DoubleCheck.provider(new SwitchingProvider<AdsService>(singletonCImpl, 1));
+      this.providesScheduleExecutorServiceProvider = DoubleCheck.provider(new SwitchingProvider<ScheduleExecutorService>(singletonCImpl, 4));
+      this.provideHomeRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<HomeRepository>(singletonCImpl, 5));
     }
 
     /**
@@ -910,16 +920,16 @@ public final class DaggerKeyboardApp_HiltComponents_SingletonC {
 
     @Override
     public Set<Boolean> getDisableFragmentGetContextFix() {
-      return v_2.k;
+      return Collections.emptySet();
     }
 
     @Override
-    public Q6.b_2 retainedComponentBuilder() {
+    public ActivityRetainedComponentBuilder retainedComponentBuilder() {
       return new ActivityRetainedCBuilder(singletonCImpl);
     }
 
     @Override
-    public Q6.d_2 serviceComponentBuilder() {
+    public ServiceComponentBuilder serviceComponentBuilder() {
       return new ServiceCBuilder(singletonCImpl);
     }
 
@@ -928,8 +938,8 @@ public final class DaggerKeyboardApp_HiltComponents_SingletonC {
      * each caller gets whatever those factories return for that call.
      */
     private DialogValidationService dialogValidationService() {
-      Context context = applicationContextModule.a;
-      l_2.m(context);
+      Context context = ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule);
+      Preconditions.checkNotNullFromProvides(context);
       return AppModule_ProvidesDialogValidationServiceFactory.providesDialogValidationService(context, preferenceService());
     }
 
@@ -938,8 +948,8 @@ public final class DaggerKeyboardApp_HiltComponents_SingletonC {
      * stored provider.
      */
     private PreferenceService preferenceService() {
-      Context context = applicationContextModule.a;
-      l_2.m(context);
+      Context context = ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule);
+      Preconditions.checkNotNullFromProvides(context);
       return AppModule_ProvidesPreferenceServiceFactory.providesPreferenceService(context);
     }
 
@@ -948,7 +958,7 @@ public final class DaggerKeyboardApp_HiltComponents_SingletonC {
      * any other id throws an AssertionError carrying the id.
      */
     @SuppressWarnings("unchecked")
-    public static final class SwitchingProvider<T> implements E7.a_2 {
+    public static final class SwitchingProvider<T> implements Provider<T> {
       private final SingletonCImpl singletonCImpl;
 
       private final int id;
@@ -963,16 +973,16 @@ public final class DaggerKeyboardApp_HiltComponents_SingletonC {
         switch (id) {
           case 0: { // com.example.keyboard_themes.services.log.LogService
             LogServiceModule module = singletonCImpl.logServiceModule;
-            Context context = singletonCImpl.applicationContextModule.a;
-            l_2.m(context);
+            Context context = ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule);
+            Preconditions.checkNotNullFromProvides(context);
             // Built from the module chosen in Builder.build(), either the caller's or the default
             // instance.
             return (T) LogServiceModule_ProvideLogServiceFactory.provideLogService(module, context);
           }
 
           case 1: { // AdsService
-            Context context = singletonCImpl.applicationContextModule.a;
-            l_2.m(context);
+            Context context = ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule);
+            Preconditions.checkNotNullFromProvides(context);
             // AdsService depends on the remote config, image loader and log providers. Those
             // fields are read when this case runs, and initialize() has set all of them before any
             // get() can run.
@@ -984,8 +994,8 @@ public final class DaggerKeyboardApp_HiltComponents_SingletonC {
           return (T) AppModule_ProvideRemoteConfigServiceFactory.provideRemoteConfigService();
 
           case 3: { // com.example.keyboard_themes.services.imageloader.ImageLoaderService
-            Context context = singletonCImpl.applicationContextModule.a;
-            l_2.m(context);
+            Context context = ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule);
+            Preconditions.checkNotNullFromProvides(context);
             return (T) AppModule_ProvideImageLoaderServiceFactory.provideImageLoaderService(context);
           }
 
@@ -994,8 +1004,8 @@ public final class DaggerKeyboardApp_HiltComponents_SingletonC {
 
           case 5: { // com.example.keyboard_themes.repository.HomeRepository
             HomeRepositoryModule module = singletonCImpl.homeRepositoryModule;
-            Context context = singletonCImpl.applicationContextModule.a;
-            l_2.m(context);
+            Context context = ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule);
+            Preconditions.checkNotNullFromProvides(context);
             // The repository is built from the module chosen in Builder.build(), either the
             // caller's or the default instance.
             return (T) HomeRepositoryModule_ProvideHomeRepositoryFactory.provideHomeRepository(module, context);

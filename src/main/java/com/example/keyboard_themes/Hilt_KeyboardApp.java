@@ -5,9 +5,10 @@ import android.app.Application;
 import dagger.hilt.android.internal.managers.ApplicationComponentManager;
 import dagger.hilt.android.internal.managers.ComponentSupplier;
 
-import T6.b_2;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
-abstract class Hilt_KeyboardApp extends Application implements b_2 {
+abstract class Hilt_KeyboardApp extends Application implements GeneratedComponentManagerHolder {
     /**
      * The component is built only when the manager first needs it, with this Application as its
      * application context.
@@ -16,7 +17,7 @@ abstract class Hilt_KeyboardApp extends Application implements b_2 {
         @Override
         public Object get() {
             return DaggerKeyboardApp_HiltComponents_SingletonC.builder()
-                    .applicationContextModule(new S6.a_2(Hilt_KeyboardApp.this)).build();
+                    .applicationContextModule(new ApplicationContextModule(Hilt_KeyboardApp.this)).build();
         }
     });
     private boolean injected = false;

@@ -1,17 +1,15 @@
 package com.example.keyboard_themes;
 
-import R6.g_2;
-
 import android.content.Context;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.appcompat.app.n_2;
-import androidx.appcompat.app.o_2;
+import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.lifecycle.ViewModelProvider;
 
-import T6.b_2;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
-abstract class Hilt_MainActivity extends AppCompatActivity implements b_2 {
+abstract class Hilt_MainActivity extends AppCompatActivity implements GeneratedComponentManagerHolder {
     /**
      * volatile makes the double-checked creation in componentManager() publish a fully built
      * manager to other threads.
@@ -24,21 +22,15 @@ abstract class Hilt_MainActivity extends AppCompatActivity implements b_2 {
         _initHiltInternal();
     }
 
-    /**
-     * Unlike the no-arg constructor, this one also registers a saved-state provider under
-     * "androidx:appcompat" and an o_2 listener before the Hilt listener is added.
-     */
     public Hilt_MainActivity(int contentLayoutId) {
         super(contentLayoutId);
-        getSavedStateRegistry().registerSavedStateProvider("androidx:appcompat", new n_2(this));
-        addOnContextAvailableListener(new o_2(this));
         _initHiltInternal();
     }
 
     private void _initHiltInternal() {
         // Injection waits until the context is available, because the component manager is built
         // from this activity. The injected flag keeps it to one time.
-        addOnContextAvailableListener(new d.b_2() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
             public void onContextAvailable(Context context) {
                 inject();
@@ -78,14 +70,10 @@ abstract class Hilt_MainActivity extends AppCompatActivity implements b_2 {
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-        R6.c_2 hiltInternalFactoryFactory = ((R6.a_2) com.google.android.play.core.appupdate.b_2.s(this, R6.a_2.class)).getHiltInternalFactoryFactory();
         if (getIntent() != null) {
             getIntent().getExtras();
         }
-        // getClass() is used as a null check here: either factory being null throws
-        // NullPointerException before the combined factory is built.
-        defaultViewModelProviderFactory.getClass();
-        hiltInternalFactoryFactory.getClass();
-        return new g_2(hiltInternalFactoryFactory.a, defaultViewModelProviderFactory, hiltInternalFactoryFactory.b);
+        // The activity component's view-model keys and builder wrap the default factory.
+        return DefaultViewModelFactories.getActivityFactory(this, defaultViewModelProviderFactory);
     }
 }

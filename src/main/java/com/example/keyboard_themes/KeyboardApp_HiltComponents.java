@@ -1,8 +1,5 @@
 package com.example.keyboard_themes;
 
-import N6.f_2;
-import N6.g_2;
-
 import android.app.Activity;
 import android.app.Service;
 import android.view.View;
@@ -22,14 +19,40 @@ import com.example.keyboard_themes.screens.testKeyboard.TestKeyboardFragment_Gen
 import com.example.keyboard_themes.screens.unlockPopup.UnlockPopup_GeneratedInjector;
 import com.example.keyboard_themes.utils.RateUsPopup_GeneratedInjector;
 
-import dagger.hilt.android.internal.managers.j_2;
-import dagger.hilt.android.internal.managers.l_2;
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.android.components.ServiceComponent;
+import dagger.hilt.android.components.ViewComponent;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.components.ViewWithFragmentComponent;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
+import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
+import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+import dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint;
+import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint;
+import dagger.hilt.android.internal.managers.ServiceComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.android.ActivityRetainedLifecycle;
+import dagger.hilt.android.ViewModelLifecycle;
+import dagger.hilt.components.SingletonComponent;
+import dagger.hilt.internal.GeneratedComponent;
 
 import java.util.Map;
 import java.util.Set;
 
 /**
- * Holds the Hilt component hierarchy for the app. Every component also implements T6.a_2. The
+ * Holds the Hilt component hierarchy for the app. Every component also implements GeneratedComponent. The
  * private constructor keeps this class a namespace only.
  */
 public final class KeyboardApp_HiltComponents {
@@ -41,31 +64,31 @@ public final class KeyboardApp_HiltComponents {
    * request, so they get the builder for that component.
    */
   public interface ServiceCBuilderModule {
-    Q6.d_2 bind(ServiceC.Builder builder);
+    ServiceComponentBuilder bind(ServiceC.Builder builder);
   }
 
   public interface ActivityRetainedCBuilderModule {
-    Q6.b_2 bind(ActivityRetainedC.Builder builder);
+    ActivityRetainedComponentBuilder bind(ActivityRetainedC.Builder builder);
   }
 
   public interface ActivityCBuilderModule {
-    Q6.a_2 bind(ActivityC.Builder builder);
+    ActivityComponentBuilder bind(ActivityC.Builder builder);
   }
 
   public interface ViewModelCBuilderModule {
-    Q6.f_2 bind(ViewModelC.Builder builder);
+    ViewModelComponentBuilder bind(ViewModelC.Builder builder);
   }
 
   public interface ViewCBuilderModule {
-    Q6.e_2 bind(ViewC.Builder builder);
+    ViewComponentBuilder bind(ViewC.Builder builder);
   }
 
   public interface FragmentCBuilderModule {
-    Q6.c_2 bind(FragmentC.Builder builder);
+    FragmentComponentBuilder bind(FragmentC.Builder builder);
   }
 
   public interface ViewWithFragmentCBuilderModule {
-    Q6.g_2 bind(ViewWithFragmentC.Builder builder);
+    ViewWithFragmentComponentBuilder bind(ViewWithFragmentC.Builder builder);
   }
 
   /**
@@ -73,14 +96,14 @@ public final class KeyboardApp_HiltComponents {
    * Service before build().
    */
   public abstract static class ServiceC implements SimpleIME_GeneratedInjector,
-      N6.d_2,
-      T6.a_2 {
-    public interface Builder extends Q6.d_2 {
+      ServiceComponent,
+      GeneratedComponent {
+    public interface Builder extends ServiceComponentBuilder {
       @Override
-      N6.d_2 build();
+      ServiceComponent build();
 
       @Override
-      Q6.d_2 service(Service service);
+      ServiceComponentBuilder service(Service service);
     }
   }
 
@@ -88,19 +111,19 @@ public final class KeyboardApp_HiltComponents {
    * Parent of the activity component. It hands out the activity builder and exposes the retained
    * lifecycle.
    */
-  public abstract static class ActivityRetainedC implements N6.b_2,
-      dagger.hilt.android.internal.managers.a_2,
-      dagger.hilt.android.internal.managers.f_2,
-      T6.a_2 {
+  public abstract static class ActivityRetainedC implements ActivityRetainedComponent,
+      ActivityComponentManager.ActivityComponentBuilderEntryPoint,
+      HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint,
+      GeneratedComponent {
     @Override
-    public abstract Q6.a_2 activityComponentBuilder();
+    public abstract ActivityComponentBuilder activityComponentBuilder();
 
     @Override
-    public abstract M6.a_2 getActivityRetainedLifecycle();
+    public abstract ActivityRetainedLifecycle getActivityRetainedLifecycle();
 
-    public interface Builder extends Q6.b_2 {
+    public interface Builder extends ActivityRetainedComponentBuilder {
       @Override
-      N6.b_2 build();
+      ActivityRetainedComponent build();
     }
   }
 
@@ -109,28 +132,30 @@ public final class KeyboardApp_HiltComponents {
    * hang off this component, so they can see activity-scoped bindings.
    */
   public abstract static class ActivityC implements MainActivity_GeneratedInjector,
-      N6.a_2,
-      R6.a_2,
-      j_2,
-      T6.a_2 {
+      ActivityComponent,
+      DefaultViewModelFactories.ActivityEntryPoint,
+      HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint,
+      FragmentComponentManager.FragmentComponentBuilderEntryPoint,
+      ViewComponentManager.ViewComponentBuilderEntryPoint,
+      GeneratedComponent {
     @Override
-    public abstract R6.c_2 getHiltInternalFactoryFactory();
+    public abstract DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory();
 
     @Override
-    public abstract Q6.c_2 fragmentComponentBuilder();
+    public abstract FragmentComponentBuilder fragmentComponentBuilder();
 
-    public abstract Q6.e_2 viewComponentBuilder();
+    public abstract ViewComponentBuilder viewComponentBuilder();
 
     public abstract Set getViewModelKeys();
 
-    public abstract Q6.f_2 getViewModelComponentBuilder();
+    public abstract ViewModelComponentBuilder getViewModelComponentBuilder();
 
-    public interface Builder extends Q6.a_2 {
+    public interface Builder extends ActivityComponentBuilder {
       @Override
-      N6.a_2 build();
+      ActivityComponent build();
 
       @Override
-      Q6.a_2 activity(Activity activity);
+      ActivityComponentBuilder activity(Activity activity);
     }
   }
 
@@ -138,29 +163,29 @@ public final class KeyboardApp_HiltComponents {
    * Built once per view model. Both savedStateHandle and viewModelLifecycle must be set before
    * build().
    */
-  public abstract static class ViewModelC implements f_2,
-      R6.f_2, T6.a_2 {
+  public abstract static class ViewModelC implements ViewModelComponent,
+      HiltViewModelFactory.ViewModelFactoriesEntryPoint, GeneratedComponent {
     @Override
     public abstract Map getHiltViewModelMap();
 
-    public interface Builder extends Q6.f_2 {
+    public interface Builder extends ViewModelComponentBuilder {
       @Override
-      f_2 build();
+      ViewModelComponent build();
 
       @Override
-      Q6.f_2 savedStateHandle(SavedStateHandle handle);
+      ViewModelComponentBuilder savedStateHandle(SavedStateHandle handle);
 
       @Override
-      Q6.f_2 viewModelLifecycle(M6.b_2 viewModelLifecycle);
+      ViewModelComponentBuilder viewModelLifecycle(ViewModelLifecycle viewModelLifecycle);
     }
   }
 
-  public abstract static class ViewC implements N6.e_2,
-      T6.a_2 {
-    public interface Builder extends Q6.e_2 {
-      N6.e_2 build();
+  public abstract static class ViewC implements ViewComponent,
+      GeneratedComponent {
+    public interface Builder extends ViewComponentBuilder {
+      ViewComponent build();
 
-      Q6.e_2 view(View view);
+      ViewComponentBuilder view(View view);
     }
   }
 
@@ -178,32 +203,33 @@ public final class KeyboardApp_HiltComponents {
       TestKeyboardFragment_GeneratedInjector,
       UnlockPopup_GeneratedInjector,
       RateUsPopup_GeneratedInjector,
-      N6.c_2,
-      R6.b_2,
-      T6.a_2 {
+      FragmentComponent,
+      DefaultViewModelFactories.FragmentEntryPoint,
+      ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint,
+      GeneratedComponent {
     @Override
-    public abstract R6.c_2 getHiltInternalFactoryFactory();
+    public abstract DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory();
 
-    public abstract Q6.g_2 viewWithFragmentComponentBuilder();
+    public abstract ViewWithFragmentComponentBuilder viewWithFragmentComponentBuilder();
 
-    public interface Builder extends Q6.c_2 {
+    public interface Builder extends FragmentComponentBuilder {
       @Override
-      N6.c_2 build();
+      FragmentComponent build();
 
       @Override
-      Q6.c_2 fragment(Fragment fragment);
+      FragmentComponentBuilder fragment(Fragment fragment);
     }
   }
 
   /**
    * For views created under a fragment. The builder takes the View before build().
    */
-  public abstract static class ViewWithFragmentC implements g_2,
-      T6.a_2 {
-    public interface Builder extends Q6.g_2 {
-      g_2 build();
+  public abstract static class ViewWithFragmentC implements ViewWithFragmentComponent,
+      GeneratedComponent {
+    public interface Builder extends ViewWithFragmentComponentBuilder {
+      ViewWithFragmentComponent build();
 
-      Q6.g_2 view(View view);
+      ViewWithFragmentComponentBuilder view(View view);
     }
   }
 
@@ -212,15 +238,16 @@ public final class KeyboardApp_HiltComponents {
    * components.
    */
   public abstract static class SingletonC implements KeyboardApp_GeneratedInjector,
-      O6.a_2,
-      dagger.hilt.android.internal.managers.d_2,
-      l_2,
-      T6.a_2 {
+      FragmentGetContextFix.FragmentGetContextFixEntryPoint,
+      HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint,
+      ServiceComponentManager.ServiceComponentBuilderEntryPoint,
+      SingletonComponent,
+      GeneratedComponent {
     @Override
-    public abstract Q6.b_2 retainedComponentBuilder();
+    public abstract ActivityRetainedComponentBuilder retainedComponentBuilder();
 
     @Override
-    public abstract Q6.d_2 serviceComponentBuilder();
+    public abstract ServiceComponentBuilder serviceComponentBuilder();
 
     @Override
     public abstract Set getDisableFragmentGetContextFix();

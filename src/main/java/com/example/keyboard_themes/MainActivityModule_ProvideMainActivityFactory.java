@@ -1,6 +1,6 @@
 package com.example.keyboard_themes;
 
-import D8.l_2;
+import dagger.internal.Preconditions;
 
 import android.app.Activity;
 
@@ -8,13 +8,13 @@ import android.app.Activity;
  * Looks up the Activity from its provider on every get() and passes it through the module, so the
  * result follows that provider's scope.
  */
-public final class MainActivityModule_ProvideMainActivityFactory implements E7.a_2 {
+public final class MainActivityModule_ProvideMainActivityFactory implements javax.inject.Provider {
   private final MainActivityModule module;
 
-  private final E7.a_2 activityProvider;
+  private final javax.inject.Provider activityProvider;
 
   public MainActivityModule_ProvideMainActivityFactory(MainActivityModule module,
-      E7.a_2 activityProvider) {
+      javax.inject.Provider activityProvider) {
     this.module = module;
     this.activityProvider = activityProvider;
   }
@@ -25,16 +25,16 @@ public final class MainActivityModule_ProvideMainActivityFactory implements E7.a
   }
 
   public static MainActivityModule_ProvideMainActivityFactory create(MainActivityModule module,
-      E7.a_2 activityProvider) {
+      javax.inject.Provider activityProvider) {
     return new MainActivityModule_ProvideMainActivityFactory(module, activityProvider);
   }
 
   /**
-   * The module's result is passed to l_2.m before it is returned.
+   * The module's result is passed to Preconditions.checkNotNullFromProvides before it is returned.
    */
   public static MainActivity provideMainActivity(MainActivityModule instance, Activity activity) {
     MainActivity mainActivity = instance.provideMainActivity(activity);
-    l_2.m(mainActivity);
+    Preconditions.checkNotNullFromProvides(mainActivity);
     return mainActivity;
   }
 }

@@ -1,6 +1,6 @@
 package com.example.keyboard_themes;
 
-import D8.l_2;
+import dagger.internal.Preconditions;
 
 import android.content.Context;
 
@@ -10,13 +10,13 @@ import com.example.keyboard_themes.services.screen_manager.ScreenManager;
  * Builds a new ScreenManagerImpl on each get(). Nothing is cached here, so any scoping comes from
  * whatever wraps this factory.
  */
-public final class MainActivityModule_ProvideScreenManagerFactory implements E7.a_2 {
+public final class MainActivityModule_ProvideScreenManagerFactory implements javax.inject.Provider {
   private final MainActivityModule module;
 
-  private final E7.a_2 contextProvider;
+  private final javax.inject.Provider contextProvider;
 
   public MainActivityModule_ProvideScreenManagerFactory(MainActivityModule module,
-      E7.a_2 contextProvider) {
+      javax.inject.Provider contextProvider) {
     this.module = module;
     this.contextProvider = contextProvider;
   }
@@ -27,7 +27,7 @@ public final class MainActivityModule_ProvideScreenManagerFactory implements E7.
   }
 
   public static MainActivityModule_ProvideScreenManagerFactory create(MainActivityModule module,
-      E7.a_2 contextProvider) {
+      javax.inject.Provider contextProvider) {
     return new MainActivityModule_ProvideScreenManagerFactory(module, contextProvider);
   }
 
@@ -36,7 +36,7 @@ public final class MainActivityModule_ProvideScreenManagerFactory implements E7.
    */
   public static ScreenManager provideScreenManager(MainActivityModule instance, Context context) {
     ScreenManager screenManager = instance.provideScreenManager(context);
-    l_2.m(screenManager);
+    Preconditions.checkNotNullFromProvides(screenManager);
     return screenManager;
   }
 }

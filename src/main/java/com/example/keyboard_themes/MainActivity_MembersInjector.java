@@ -11,28 +11,28 @@ import com.melsara.group.wpic_ads.AdsService;
  * Writes MainActivity's six injected fields straight from their providers. Because the fields are
  * assigned directly, they must stay non-private on MainActivity.
  */
-public final class MainActivity_MembersInjector implements K6.a_2 {
-  private final E7.a_2 screenManagerProvider;
+public final class MainActivity_MembersInjector implements dagger.MembersInjector {
+  private final javax.inject.Provider screenManagerProvider;
 
-  private final E7.a_2 logServiceProvider;
+  private final javax.inject.Provider logServiceProvider;
 
-  private final E7.a_2 adsServiceProvider;
+  private final javax.inject.Provider adsServiceProvider;
 
-  private final E7.a_2 preferenceServiceProvider;
+  private final javax.inject.Provider preferenceServiceProvider;
 
-  private final E7.a_2 remoteConfigServiceProvider;
+  private final javax.inject.Provider remoteConfigServiceProvider;
 
-  private final E7.a_2 dialogValidationServiceProvider;
+  private final javax.inject.Provider dialogValidationServiceProvider;
 
   /**
-   * Argument order must match create() and the fields. All providers share the E7.a_2 type, so
+   * Argument order must match create() and the fields. All providers share the javax.inject.Provider type, so
    * swapping two still compiles and only fails at the casts in injectMembers.
    */
-  public MainActivity_MembersInjector(E7.a_2 screenManagerProvider,
-      E7.a_2 logServiceProvider, E7.a_2 adsServiceProvider,
-      E7.a_2 preferenceServiceProvider,
-      E7.a_2 remoteConfigServiceProvider,
-      E7.a_2 dialogValidationServiceProvider) {
+  public MainActivity_MembersInjector(javax.inject.Provider screenManagerProvider,
+      javax.inject.Provider logServiceProvider, javax.inject.Provider adsServiceProvider,
+      javax.inject.Provider preferenceServiceProvider,
+      javax.inject.Provider remoteConfigServiceProvider,
+      javax.inject.Provider dialogValidationServiceProvider) {
     this.screenManagerProvider = screenManagerProvider;
     this.logServiceProvider = logServiceProvider;
     this.adsServiceProvider = adsServiceProvider;
@@ -41,12 +41,12 @@ public final class MainActivity_MembersInjector implements K6.a_2 {
     this.dialogValidationServiceProvider = dialogValidationServiceProvider;
   }
 
-  public static K6.a_2 create(
-      E7.a_2 screenManagerProvider, E7.a_2 logServiceProvider,
-      E7.a_2 adsServiceProvider,
-      E7.a_2 preferenceServiceProvider,
-      E7.a_2 remoteConfigServiceProvider,
-      E7.a_2 dialogValidationServiceProvider) {
+  public static dagger.MembersInjector create(
+      javax.inject.Provider screenManagerProvider, javax.inject.Provider logServiceProvider,
+      javax.inject.Provider adsServiceProvider,
+      javax.inject.Provider preferenceServiceProvider,
+      javax.inject.Provider remoteConfigServiceProvider,
+      javax.inject.Provider dialogValidationServiceProvider) {
     return new MainActivity_MembersInjector(screenManagerProvider, logServiceProvider, adsServiceProvider, preferenceServiceProvider, remoteConfigServiceProvider, dialogValidationServiceProvider);
   }
 

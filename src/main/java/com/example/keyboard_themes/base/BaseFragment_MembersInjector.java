@@ -1,6 +1,6 @@
 package com.example.keyboard_themes.base;
 
-import E7.a_2;
+import javax.inject.Provider;
 
 import com.example.keyboard_themes.services.executor.ScheduleExecutorService;
 import com.melsara.group.wpic_ads.AdsService;
@@ -8,19 +8,19 @@ import com.melsara.group.wpic_ads.AdsService;
 import dagger.MembersInjector;
 
 public final class BaseFragment_MembersInjector implements MembersInjector<BaseFragment> {
-    private final a_2 adsServiceProvider;
-    private final a_2 executorServiceProvider;
+    private final Provider adsServiceProvider;
+    private final Provider executorServiceProvider;
 
     /**
      * Argument order differs from field order: the first provider fills executorService and the
      * second fills adsService.
      */
-    public BaseFragment_MembersInjector(a_2 provider, a_2 provider2) {
+    public BaseFragment_MembersInjector(Provider provider, Provider provider2) {
         this.executorServiceProvider = provider;
         this.adsServiceProvider = provider2;
     }
 
-    public static MembersInjector create(a_2 provider, a_2 provider2) {
+    public static MembersInjector create(Provider provider, Provider provider2) {
         return new BaseFragment_MembersInjector(provider, provider2);
     }
 

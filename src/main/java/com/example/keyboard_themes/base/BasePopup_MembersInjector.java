@@ -1,6 +1,6 @@
 package com.example.keyboard_themes.base;
 
-import E7.a_2;
+import javax.inject.Provider;
 
 import com.example.keyboard_themes.services.log.LogService;
 
@@ -10,13 +10,13 @@ import dagger.MembersInjector;
  * Fills BasePopup.logService, which stays null until injectMembers runs.
  */
 public final class BasePopup_MembersInjector implements MembersInjector<BasePopup> {
-    private final a_2 logServiceProvider;
+    private final Provider logServiceProvider;
 
-    public BasePopup_MembersInjector(a_2 provider) {
+    public BasePopup_MembersInjector(Provider provider) {
         this.logServiceProvider = provider;
     }
 
-    public static MembersInjector create(a_2 provider) {
+    public static MembersInjector create(Provider provider) {
         return new BasePopup_MembersInjector(provider);
     }
 

@@ -2,23 +2,23 @@ package com.example.keyboard_themes.keyboard;
 
 import android.inputmethodservice.InputMethodService;
 
-import dagger.hilt.android.internal.managers.m_2;
+import dagger.hilt.android.internal.managers.ServiceComponentManager;
 
 /**
  * Hilt base for SimpleIME; it creates the component manager lazily and injects members once,
  * before the service's own onCreate work.
  */
-abstract class Hilt_SimpleIME extends InputMethodService implements T6.b_2 {
-    private volatile m_2 componentManager;
+abstract class Hilt_SimpleIME extends InputMethodService implements dagger.hilt.internal.GeneratedComponentManagerHolder {
+    private volatile ServiceComponentManager componentManager;
     private final Object componentManagerLock = new Object();
     private boolean injected = false;
 
-    public T6.b_2 componentManager() {
+    public ServiceComponentManager componentManager() {
         return this.lazyComponentManager();
     }
 
-    public m_2 createComponentManager() {
-        return new m_2(this);
+    public ServiceComponentManager createComponentManager() {
+        return new ServiceComponentManager(this);
     }
 
     @Override
@@ -42,7 +42,7 @@ abstract class Hilt_SimpleIME extends InputMethodService implements T6.b_2 {
         super.onCreate();
     }
 
-    public final m_2 lazyComponentManager() {
+    public final ServiceComponentManager lazyComponentManager() {
         // Double-checked locking: the volatile field lets other threads see the manager once it is
         // created.
         if (this.componentManager == null) {

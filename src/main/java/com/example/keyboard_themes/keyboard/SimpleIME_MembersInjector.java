@@ -1,17 +1,17 @@
 package com.example.keyboard_themes.keyboard;
 
-import K6.a_2;
+import dagger.MembersInjector;
 
 import com.example.keyboard_themes.services.executor.ScheduleExecutorService;
 
-public final class SimpleIME_MembersInjector implements a_2 {
-    private final E7.a_2 executorServiceProvider;
+public final class SimpleIME_MembersInjector implements MembersInjector {
+    private final javax.inject.Provider executorServiceProvider;
 
-    public SimpleIME_MembersInjector(E7.a_2 executorServiceProvider) {
+    public SimpleIME_MembersInjector(javax.inject.Provider executorServiceProvider) {
         this.executorServiceProvider = executorServiceProvider;
     }
 
-    public static a_2 create(E7.a_2 executorServiceProvider) {
+    public static MembersInjector create(javax.inject.Provider executorServiceProvider) {
         return new SimpleIME_MembersInjector(executorServiceProvider);
     }
 

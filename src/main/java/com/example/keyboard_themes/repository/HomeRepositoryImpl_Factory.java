@@ -1,6 +1,6 @@
 package com.example.keyboard_themes.repository;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 import android.content.Context;
 

@@ -9,22 +9,21 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.DialogFragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import component.ComponentHolder;
-import viewmodel.ViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import dagger.hilt.android.internal.managers.k_2;
-import dagger.hilt.android.internal.managers.n_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 /**
  * Injects RateUsPopup fields on attach and wraps the fragment's context and inflater with a
  * component context.
  */
-abstract class Hilt_RateUsPopup extends DialogFragment implements ComponentHolder {
+abstract class Hilt_RateUsPopup extends DialogFragment implements GeneratedComponentManagerHolder {
     private ContextWrapper componentContext;
 
     private boolean disableGetContextFix;
     private final Object componentManagerLock = new Object();
-    private volatile k_2 componentManager;
+    private volatile FragmentComponentManager componentManager;
     private boolean injected = false;
 
     public Hilt_RateUsPopup() {
@@ -39,8 +38,8 @@ abstract class Hilt_RateUsPopup extends DialogFragment implements ComponentHolde
         super.onAttach(activity);
         ContextWrapper wrapper = componentContext;
         // The condition holds only on the first attach or when reattaching to the same activity.
-        com.google.android.play.core.appupdate.b_2.h(wrapper == null
-                || k_2.b(wrapper) == activity, "onAttach called multiple times with different Context! "
+        dagger.hilt.internal.Preconditions.checkState(wrapper == null
+                || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! "
                 + "Hilt Fragments should not be retained.");
         // The context wrapper must exist before inject() builds the component.
         initializeComponentContext();
@@ -51,8 +50,8 @@ abstract class Hilt_RateUsPopup extends DialogFragment implements ComponentHolde
         // Created once and reused by later attaches. disableGetContextFix is read from the first
         // base context only.
         if (componentContext == null) {
-            componentContext = new n_2(super.getContext(), this);
-            disableGetContextFix = com.google.android.play.core.appupdate.b_2.C(super.getContext());
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -66,20 +65,20 @@ abstract class Hilt_RateUsPopup extends DialogFragment implements ComponentHolde
     }
 
     @Override
-    public ComponentHolder componentManager() {
+    public FragmentComponentManager componentManager() {
         return resolveComponentManager();
     }
 
-    public k_2 createComponentManager() {
-        return new k_2(this);
+    public FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
     /**
      * Double-checked locking with a volatile field: concurrent callers get one shared manager, and
      * the local copy avoids a second volatile read.
      */
-    public final k_2 resolveComponentManager() {
-        k_2 localCm = componentManager;
+    public final FragmentComponentManager resolveComponentManager() {
+        FragmentComponentManager localCm = componentManager;
         if (localCm == null) {
             synchronized (componentManagerLock) {
                 localCm = componentManager;
@@ -110,7 +109,7 @@ abstract class Hilt_RateUsPopup extends DialogFragment implements ComponentHolde
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelFactories.forFragment(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
 
@@ -127,7 +126,7 @@ abstract class Hilt_RateUsPopup extends DialogFragment implements ComponentHolde
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // The inflater is cloned with a wrapped context so inflated views see the component
         // context.
-        return inflater.cloneInContext(new n_2(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
 }

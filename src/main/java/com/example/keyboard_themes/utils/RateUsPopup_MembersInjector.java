@@ -3,24 +3,24 @@ package com.example.keyboard_themes.utils;
 import com.example.keyboard_themes.services.log.LogService;
 import com.example.keyboard_themes.services.preference.PreferenceService;
 
-import providers.InstanceProvider;
-import injection.MemberInjector;
+import javax.inject.Provider;
+import dagger.MembersInjector;
 
 /**
  * Writes the popup's fields directly, so they must stay visible to this package.
  */
-public final class RateUsPopup_MembersInjector implements MemberInjector {
-    private final InstanceProvider logServiceProvider;
+public final class RateUsPopup_MembersInjector implements MembersInjector {
+    private final Provider logServiceProvider;
 
-    private final InstanceProvider preferenceServiceProvider;
+    private final Provider preferenceServiceProvider;
 
 
-    public RateUsPopup_MembersInjector(InstanceProvider logServiceProvider, InstanceProvider preferenceServiceProvider) {
+    public RateUsPopup_MembersInjector(Provider logServiceProvider, Provider preferenceServiceProvider) {
         this.logServiceProvider = logServiceProvider;
         this.preferenceServiceProvider = preferenceServiceProvider;
     }
 
-    public static MemberInjector create(InstanceProvider logServiceProvider, InstanceProvider preferenceServiceProvider) {
+    public static MembersInjector create(Provider logServiceProvider, Provider preferenceServiceProvider) {
         return new RateUsPopup_MembersInjector(logServiceProvider, preferenceServiceProvider);
     }
 

@@ -1,13 +1,13 @@
 package com.example.keyboard_themes.screens.home;
 
-import provider.Provider;
-import injection.MemberInjector;
+import javax.inject.Provider;
+import dagger.MembersInjector;
 
 import com.example.keyboard_themes.base.BasePopup_MembersInjector;
 import com.example.keyboard_themes.services.log.LogService;
 import com.melsara.group.wpic_ads.AdsService;
 
-public final class ApplyKeyboardPopup_MembersInjector implements MemberInjector<ApplyKeyboardPopup> {
+public final class ApplyKeyboardPopup_MembersInjector implements MembersInjector<ApplyKeyboardPopup> {
   private final Provider<LogService> logServiceProvider;
 
   private final Provider<LogService> logServiceProvider2;
@@ -24,7 +24,7 @@ public final class ApplyKeyboardPopup_MembersInjector implements MemberInjector<
     this.adsServiceProvider = adsServiceProvider;
   }
 
-  public static MemberInjector<ApplyKeyboardPopup> create(Provider<LogService> logServiceProvider,
+  public static MembersInjector<ApplyKeyboardPopup> create(Provider<LogService> logServiceProvider,
       Provider<LogService> logServiceProvider2, Provider<AdsService> adsServiceProvider) {
     return new ApplyKeyboardPopup_MembersInjector(logServiceProvider, logServiceProvider2, adsServiceProvider);
   }

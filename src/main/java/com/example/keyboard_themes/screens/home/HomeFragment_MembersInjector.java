@@ -1,7 +1,7 @@
 package com.example.keyboard_themes.screens.home;
 
-import inject.Provider;
-import injection.MemberInjector;
+import javax.inject.Provider;
+import dagger.MembersInjector;
 
 import com.example.keyboard_themes.base.BaseFragment_MembersInjector;
 import com.example.keyboard_themes.services.executor.ScheduleExecutorService;
@@ -13,7 +13,7 @@ import com.melsara.group.wpic_ads.AdsService;
 /**
  * Fills the fragment's injected fields, including the executor and ads fields of the base class.
  */
-public final class HomeFragment_MembersInjector implements MemberInjector {
+public final class HomeFragment_MembersInjector implements MembersInjector {
     private final Provider executorServiceProvider;
     private final Provider adsServiceProvider;
     private final Provider logServiceProvider;
@@ -32,7 +32,7 @@ public final class HomeFragment_MembersInjector implements MemberInjector {
         this.preferenceServiceProvider = provider5;
     }
 
-    public static MemberInjector create(Provider provider, Provider provider2, Provider provider3, Provider provider4, Provider provider5) {
+    public static MembersInjector create(Provider provider, Provider provider2, Provider provider3, Provider provider4, Provider provider5) {
         return new HomeFragment_MembersInjector(provider, provider2, provider3, provider4, provider5);
     }
 

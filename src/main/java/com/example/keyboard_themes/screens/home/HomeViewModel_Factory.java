@@ -1,6 +1,6 @@
 package com.example.keyboard_themes.screens.home;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import com.example.keyboard_themes.repository.HomeRepository;
 import com.example.keyboard_themes.services.log.LogService;

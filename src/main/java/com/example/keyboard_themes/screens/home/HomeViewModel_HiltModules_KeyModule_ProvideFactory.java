@@ -1,7 +1,7 @@
 package com.example.keyboard_themes.screens.home;
 
-import di.Preconditions;
-import inject.Provider;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Stateless, so one shared instance is created lazily through InstanceHolder on the first

@@ -1,6 +1,6 @@
 package com.example.keyboard_themes.screens.keyboardCustomization;
 
-import components.ComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 import android.app.Activity;
 import android.content.Context;
@@ -14,15 +14,14 @@ import androidx.lifecycle.ViewModelProvider;
 import com.example.keyboard_themes.base.BaseFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.n_2;
 
-import support.AppLog;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Base class that sets up injection for KeyboardCustomizationFragment; the cast in inject requires
  * every instance to be that subclass.
  */
-abstract class Hilt_KeyboardCustomizationFragment extends BaseFragment implements ComponentHolder {
+abstract class Hilt_KeyboardCustomizationFragment extends BaseFragment implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   private volatile FragmentComponentManager componentManager;
@@ -38,8 +37,8 @@ abstract class Hilt_KeyboardCustomizationFragment extends BaseFragment implement
 
   private void initializeComponentContext() {
     if (componentContext == null) {
-      componentContext = new n_2(super.getContext(), this);
-      disableGetContextFix = com.google.android.play.core.appupdate.b_2.C(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -60,7 +59,7 @@ abstract class Hilt_KeyboardCustomizationFragment extends BaseFragment implement
     // A wrapper left from an earlier attach must resolve to this same activity; a retained
     // fragment reattached to a new activity fails the check.
     ContextWrapper wrapper = componentContext;
-    com.google.android.play.core.appupdate.b_2.h(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! "
+    dagger.hilt.internal.Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! "
         + "Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
@@ -76,7 +75,7 @@ abstract class Hilt_KeyboardCustomizationFragment extends BaseFragment implement
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-    return inflater.cloneInContext(new n_2(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   public FragmentComponentManager createComponentManager() {
@@ -113,6 +112,6 @@ abstract class Hilt_KeyboardCustomizationFragment extends BaseFragment implement
   @CallSuper
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return AppLog.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

@@ -1,7 +1,7 @@
 package com.example.keyboard_themes.screens.keyboardCustomization;
 
-import providers.Provider;
-import injection.MemberInjector;
+import javax.inject.Provider;
+import dagger.MembersInjector;
 
 import com.example.keyboard_themes.base.BaseFragment_MembersInjector;
 import com.example.keyboard_themes.services.executor.ScheduleExecutorService;
@@ -9,9 +9,9 @@ import com.example.keyboard_themes.services.log.LogService;
 import com.melsara.group.wpic_ads.AdsService;
 
 /**
- * A {@link MemberInjector} for {@link KeyboardCustomizationFragment}
+ * A {@link MembersInjector} for {@link KeyboardCustomizationFragment}
  */
-public final class KeyboardCustomizationFragment_MembersInjector implements MemberInjector<KeyboardCustomizationFragment> {
+public final class KeyboardCustomizationFragment_MembersInjector implements MembersInjector<KeyboardCustomizationFragment> {
   private final Provider<ScheduleExecutorService> executorServiceProvider;
 
   private final Provider<AdsService> adsServiceProvider;
@@ -26,7 +26,7 @@ public final class KeyboardCustomizationFragment_MembersInjector implements Memb
     this.logServiceProvider = logServiceProvider;
   }
 
-  public static MemberInjector<KeyboardCustomizationFragment> create(
+  public static MembersInjector<KeyboardCustomizationFragment> create(
       Provider<ScheduleExecutorService> executorServiceProvider,
       Provider<AdsService> adsServiceProvider, Provider<LogService> logServiceProvider) {
     return new KeyboardCustomizationFragment_MembersInjector(executorServiceProvider, adsServiceProvider, logServiceProvider);

@@ -1,6 +1,6 @@
 package com.example.keyboard_themes.screens.keyboardFonts;
 
-import components.ComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 import android.app.Activity;
 import android.content.Context;
@@ -17,13 +17,13 @@ import com.example.keyboard_themes.base.BasePopup;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import viewmodels.AppLog;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Injection base for FontActivationPopup. It builds a component-aware context and injects fields
  * once the popup attaches.
  */
-abstract class Hilt_FontActivationPopup extends BasePopup implements ComponentHolder {
+abstract class Hilt_FontActivationPopup extends BasePopup implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   private volatile FragmentComponentManager componentManager;
@@ -57,9 +57,9 @@ abstract class Hilt_FontActivationPopup extends BasePopup implements ComponentHo
 
   private void initializeComponentContext() {
     if (componentContext == null) {
-      componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       // The flag is computed once, from the first context the wrapper is built with.
-      disableGetContextFix = com.google.android.play.core.appupdate.b_2.C(super.getContext());
+      disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -81,7 +81,7 @@ abstract class Hilt_FontActivationPopup extends BasePopup implements ComponentHo
     ContextWrapper wrappedContext = componentContext;
     // The condition holds only on a first attach or a re-attach to the same activity, as the
     // message states.
-    com.google.android.play.core.appupdate.b_2.h(
+    dagger.hilt.internal.Preconditions.checkState(
         wrappedContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments"
             + " should not be retained.");
@@ -117,12 +117,12 @@ abstract class Hilt_FontActivationPopup extends BasePopup implements ComponentHo
   @Override
   public LayoutInflater onGetLayoutInflater(@Nullable Bundle savedInstanceState) {
       LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-      return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+      return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @NonNull
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return AppLog.wrapFactory(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

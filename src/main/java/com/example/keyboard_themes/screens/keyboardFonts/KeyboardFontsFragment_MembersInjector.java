@@ -13,18 +13,18 @@ import dagger.MembersInjector;
  * through BaseFragment_MembersInjector, and the log service and screen manager are set here.
  */
 public final class KeyboardFontsFragment_MembersInjector implements MembersInjector<KeyboardFontsFragment> {
-  private final E7.a_2 executorServiceProvider;
+  private final javax.inject.Provider executorServiceProvider;
 
-  private final E7.a_2 adsServiceProvider;
+  private final javax.inject.Provider adsServiceProvider;
 
-  private final E7.a_2 logServiceProvider;
+  private final javax.inject.Provider logServiceProvider;
 
-  private final E7.a_2 screenManagerProvider;
+  private final javax.inject.Provider screenManagerProvider;
 
   public KeyboardFontsFragment_MembersInjector(
-      E7.a_2 executorServiceProvider,
-      E7.a_2 adsServiceProvider, E7.a_2 logServiceProvider,
-      E7.a_2 screenManagerProvider) {
+      javax.inject.Provider executorServiceProvider,
+      javax.inject.Provider adsServiceProvider, javax.inject.Provider logServiceProvider,
+      javax.inject.Provider screenManagerProvider) {
     this.executorServiceProvider = executorServiceProvider;
     this.adsServiceProvider = adsServiceProvider;
     this.logServiceProvider = logServiceProvider;
@@ -32,9 +32,9 @@ public final class KeyboardFontsFragment_MembersInjector implements MembersInjec
   }
 
   public static MembersInjector<KeyboardFontsFragment> create(
-      E7.a_2 executorServiceProvider,
-      E7.a_2 adsServiceProvider, E7.a_2 logServiceProvider,
-      E7.a_2 screenManagerProvider) {
+      javax.inject.Provider executorServiceProvider,
+      javax.inject.Provider adsServiceProvider, javax.inject.Provider logServiceProvider,
+      javax.inject.Provider screenManagerProvider) {
     return new KeyboardFontsFragment_MembersInjector(executorServiceProvider, adsServiceProvider, logServiceProvider, screenManagerProvider);
   }
 

@@ -1,6 +1,6 @@
 package com.example.keyboard_themes.screens.language;
 
-import T6.b_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 import android.app.Activity;
 import android.content.Context;
@@ -16,7 +16,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 /** Generated Hilt_Fragment class */
-abstract class Hilt_LanguageFragment extends BaseFragment implements b_2 {
+abstract class Hilt_LanguageFragment extends BaseFragment implements GeneratedComponentManagerHolder {
 
   private final Object componentManagerLock = new Object();
 
@@ -34,7 +34,7 @@ abstract class Hilt_LanguageFragment extends BaseFragment implements b_2 {
     // Clones the inflater with a context wrapper that points back at this fragment, so views
     // inflated for it can reach the fragment's component.
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-    return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   /**
@@ -45,7 +45,7 @@ abstract class Hilt_LanguageFragment extends BaseFragment implements b_2 {
     return lazyComponentManager().generatedComponent();
   }
 
-  public b_2 componentManager() {
+  public FragmentComponentManager componentManager() {
     return lazyComponentManager();
   }
 
@@ -106,7 +106,7 @@ abstract class Hilt_LanguageFragment extends BaseFragment implements b_2 {
     // componentContext is set on the first attach only, and the check ties any later attach to
     // that same activity.
     ContextWrapper contextWrapper = componentContext;
-    com.google.android.play.core.appupdate.b_2.h(
+    dagger.hilt.internal.Preconditions.checkState(
         contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
@@ -115,15 +115,15 @@ abstract class Hilt_LanguageFragment extends BaseFragment implements b_2 {
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return K8.b_2.y(this, super.getDefaultViewModelProviderFactory());
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   private void initializeComponentContext() {
     // The wrapper and the flag are computed once, from the first attached context, and kept for
     // later attaches.
     if (componentContext == null) {
-      componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-      disableGetContextFix = com.google.android.play.core.appupdate.b_2.C(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 

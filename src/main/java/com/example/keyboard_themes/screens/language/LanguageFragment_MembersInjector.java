@@ -1,6 +1,6 @@
 package com.example.keyboard_themes.screens.language;
 
-import K6.a_2;
+import dagger.MembersInjector;
 
 import com.example.keyboard_themes.base.BaseFragment_MembersInjector;
 import com.example.keyboard_themes.services.executor.ScheduleExecutorService;
@@ -12,28 +12,28 @@ import com.melsara.group.wpic_ads.AdsService;
     "unchecked",
     "rawtypes"
 })
-public final class LanguageFragment_MembersInjector implements a_2 {
-  private final E7.a_2 executorServiceProvider;
+public final class LanguageFragment_MembersInjector implements MembersInjector {
+  private final javax.inject.Provider executorServiceProvider;
 
-  private final E7.a_2 adsServiceProvider;
+  private final javax.inject.Provider adsServiceProvider;
 
-  private final E7.a_2 logServiceProvider;
+  private final javax.inject.Provider logServiceProvider;
 
-  private final E7.a_2 preferenceServiceProvider;
+  private final javax.inject.Provider preferenceServiceProvider;
 
-  public LanguageFragment_MembersInjector(E7.a_2 executorServiceProvider,
-      E7.a_2 adsServiceProvider, E7.a_2 logServiceProvider,
-      E7.a_2 preferenceServiceProvider) {
+  public LanguageFragment_MembersInjector(javax.inject.Provider executorServiceProvider,
+      javax.inject.Provider adsServiceProvider, javax.inject.Provider logServiceProvider,
+      javax.inject.Provider preferenceServiceProvider) {
     this.executorServiceProvider = executorServiceProvider;
     this.adsServiceProvider = adsServiceProvider;
     this.logServiceProvider = logServiceProvider;
     this.preferenceServiceProvider = preferenceServiceProvider;
   }
 
-  public static a_2 create(
-      E7.a_2 executorServiceProvider,
-      E7.a_2 adsServiceProvider, E7.a_2 logServiceProvider,
-      E7.a_2 preferenceServiceProvider) {
+  public static MembersInjector create(
+      javax.inject.Provider executorServiceProvider,
+      javax.inject.Provider adsServiceProvider, javax.inject.Provider logServiceProvider,
+      javax.inject.Provider preferenceServiceProvider) {
     return new LanguageFragment_MembersInjector(executorServiceProvider, adsServiceProvider, logServiceProvider, preferenceServiceProvider);
   }
 

@@ -1,6 +1,6 @@
 package com.example.keyboard_themes.screens.settings;
 
-import component.ComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 import android.app.Activity;
 import android.content.Context;
@@ -12,18 +12,18 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.example.keyboard_themes.base.BaseFragment;
 
-import support.AppLog;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-abstract class Hilt_SettingsFragment extends BaseFragment implements ComponentHolder {
+abstract class Hilt_SettingsFragment extends BaseFragment implements GeneratedComponentManagerHolder {
     private ContextWrapper componentContext;
     private volatile FragmentComponentManager componentManager;
     private final Object componentManagerLock = new Object();
     private boolean injected = false;
     private boolean disableGetContextFix;
 
-    public ComponentHolder componentManager() {
+    public FragmentComponentManager componentManager() {
         return componentManagerLazy();
     }
 
@@ -52,14 +52,14 @@ abstract class Hilt_SettingsFragment extends BaseFragment implements ComponentHo
      */
     private void initializeComponentContext() {
         if (componentContext == null) {
-            componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), /* fragment= */ this);
-            disableGetContextFix = com.google.android.play.core.appupdate.b_2.C(super.getContext());
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), /* fragment= */ this);
+            disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return AppLog.wrapViewModelFactory(/* fragment= */ this,
+        return DefaultViewModelFactories.getFragmentFactory(/* fragment= */ this,
                 super.getDefaultViewModelProviderFactory());
     }
 
@@ -85,7 +85,7 @@ abstract class Hilt_SettingsFragment extends BaseFragment implements ComponentHo
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Views inflated through this fragment get a context wrapped around the fragment, not the
         // bare inflater context.
-        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     /**
@@ -111,7 +111,7 @@ abstract class Hilt_SettingsFragment extends BaseFragment implements ComponentHo
         ContextWrapper wrapper = componentContext;
         // The condition holds when no wrapper exists yet or the wrapper's activity is the one
         // being attached.
-        com.google.android.play.core.appupdate.b_2.h(
+        dagger.hilt.internal.Preconditions.checkState(
                 wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments"
                         + " should not be retained.");

@@ -1,19 +1,19 @@
 package com.example.keyboard_themes.screens.settings;
 
-import injection.MemberInjector;
+import dagger.MembersInjector;
 
 import com.example.keyboard_themes.base.BaseFragment_MembersInjector;
 import com.example.keyboard_themes.services.executor.ScheduleExecutorService;
 import com.example.keyboard_themes.services.log.LogService;
 import com.melsara.group.wpic_ads.AdsService;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Fills SettingsFragment's fields: the executor and ads service through BaseFragment's injector,
  * and the log service directly.
  */
-public final class SettingsFragment_MembersInjector implements MemberInjector<SettingsFragment> {
+public final class SettingsFragment_MembersInjector implements MembersInjector<SettingsFragment> {
     private final Provider<ScheduleExecutorService> executorServiceProvider;
     private final Provider<AdsService> adsServiceProvider;
     private final Provider<LogService> logServiceProvider;
@@ -34,7 +34,7 @@ public final class SettingsFragment_MembersInjector implements MemberInjector<Se
         injectLogService(settingsFragment, this.logServiceProvider.get());
     }
 
-    public static MemberInjector<SettingsFragment> create(Provider<ScheduleExecutorService> executorServiceProvider, Provider<AdsService> adsServiceProvider, Provider<LogService> logServiceProvider) {
+    public static MembersInjector<SettingsFragment> create(Provider<ScheduleExecutorService> executorServiceProvider, Provider<AdsService> adsServiceProvider, Provider<LogService> logServiceProvider) {
         return new SettingsFragment_MembersInjector(executorServiceProvider, adsServiceProvider, logServiceProvider);
     }
 

@@ -1,6 +1,6 @@
 package com.example.keyboard_themes.screens.testKeyboard;
 
-import components.ComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 import android.app.Activity;
 import android.content.Context;
@@ -11,17 +11,18 @@ import android.view.LayoutInflater;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.example.keyboard_themes.base.BaseFragment;
-import com.google.android.play.core.appupdate.b_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.internal.Preconditions;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import logging.AppLog;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Base of TestKeyboardFragment. It ties the fragment to the Hilt fragment component and injects it
  * on attach.
  */
-abstract class Hilt_TestKeyboardFragment extends BaseFragment implements ComponentHolder {
+abstract class Hilt_TestKeyboardFragment extends BaseFragment implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
   private boolean disableGetContextFix;
   private volatile FragmentComponentManager componentManager;
@@ -38,7 +39,7 @@ abstract class Hilt_TestKeyboardFragment extends BaseFragment implements Compone
     // The condition holds on the first attach, when there is no wrapper yet. It also holds when
     // the new activity is the one the existing wrapper was built for.
     ContextWrapper wrapper = componentContext;
-    b_2.h(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }
@@ -55,7 +56,7 @@ abstract class Hilt_TestKeyboardFragment extends BaseFragment implements Compone
     // host context.
     if (componentContext == null) {
       componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      disableGetContextFix = b_2.C(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -72,7 +73,7 @@ abstract class Hilt_TestKeyboardFragment extends BaseFragment implements Compone
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return AppLog.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override

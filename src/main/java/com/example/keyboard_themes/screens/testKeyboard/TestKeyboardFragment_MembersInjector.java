@@ -1,7 +1,7 @@
 package com.example.keyboard_themes.screens.testKeyboard;
 
-import providers.Provider;
-import injectors.MemberInjector;
+import javax.inject.Provider;
+import dagger.MembersInjector;
 
 import com.example.keyboard_themes.base.BaseFragment_MembersInjector;
 import com.example.keyboard_themes.services.executor.ScheduleExecutorService;
@@ -13,7 +13,7 @@ import com.melsara.group.wpic_ads.AdsService;
  * Fills the fields injected into TestKeyboardFragment: first the two BaseFragment services, then
  * logService and preferenceService.
  */
-public final class TestKeyboardFragment_MembersInjector implements MemberInjector {
+public final class TestKeyboardFragment_MembersInjector implements MembersInjector {
   private final Provider executorServiceProvider;
 
   private final Provider adsServiceProvider;
@@ -31,7 +31,7 @@ public final class TestKeyboardFragment_MembersInjector implements MemberInjecto
     this.preferenceServiceProvider = preferenceServiceProvider;
   }
 
-  public static MemberInjector create(Provider executorServiceProvider,
+  public static MembersInjector create(Provider executorServiceProvider,
       Provider adsServiceProvider, Provider logServiceProvider,
       Provider preferenceServiceProvider) {
     return new TestKeyboardFragment_MembersInjector(executorServiceProvider, adsServiceProvider, logServiceProvider, preferenceServiceProvider);

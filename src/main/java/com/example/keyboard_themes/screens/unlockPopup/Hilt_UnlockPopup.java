@@ -11,18 +11,17 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.example.keyboard_themes.base.BasePopup;
 
-import components.ComponentHolder;
-import dagger.hilt.android.internal.managers.k_2;
-import dagger.hilt.android.internal.managers.n_2;
-import viewmodel.AppLog;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Base of UnlockPopup that holds a lazily created component manager and a wrapped context, and
  * injects the popup's fields once on attach.
  */
-abstract class Hilt_UnlockPopup extends BasePopup implements ComponentHolder {
+abstract class Hilt_UnlockPopup extends BasePopup implements GeneratedComponentManagerHolder {
 
-    private volatile k_2 componentManager;
+    private volatile FragmentComponentManager componentManager;
     private final Object componentManagerLock = new Object();
     private ContextWrapper componentContext;
     private boolean disableGetContextFix;
@@ -32,17 +31,17 @@ abstract class Hilt_UnlockPopup extends BasePopup implements ComponentHolder {
     private void initializeComponentContext() {
         if (componentContext == null) {
             Context context = super.getContext();
-            componentContext = new n_2(context, this);
-            disableGetContextFix = com.google.android.play.core.appupdate.b_2.C(super.getContext());
+            componentContext = FragmentComponentManager.createContextWrapper(context, this);
+            disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
-    public ComponentHolder componentManager() {
+    public FragmentComponentManager componentManager() {
         return getComponentManager();
     }
 
-    public k_2 createComponentManager() {
-        return new k_2(this);
+    public FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
     @Override
@@ -63,7 +62,7 @@ abstract class Hilt_UnlockPopup extends BasePopup implements ComponentHolder {
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return AppLog.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public void inject() {
@@ -88,7 +87,7 @@ abstract class Hilt_UnlockPopup extends BasePopup implements ComponentHolder {
         ContextWrapper contextWrapper = componentContext;
         // A null componentContext means this is the first attach. Otherwise the activity must
         // match the one wrapped earlier, or this check fails.
-        com.google.android.play.core.appupdate.b_2.h(contextWrapper == null || k_2.b(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();
     }
@@ -96,13 +95,13 @@ abstract class Hilt_UnlockPopup extends BasePopup implements ComponentHolder {
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater localInflater = super.onGetLayoutInflater(savedInstanceState);
-        // The inflater is cloned around an n_2 built from it and this fragment, so views inflated
+        // The inflater is cloned around a context wrapper built from it and this fragment, so views inflated
         // here see that context.
-        return localInflater.cloneInContext(new n_2(localInflater, this));
+        return localInflater.cloneInContext(FragmentComponentManager.createContextWrapper(localInflater, this));
     }
 
     @NonNull
-    public final k_2 getComponentManager() {
+    public final FragmentComponentManager getComponentManager() {
         // Double-checked locking. The volatile field lets the unsynchronized first read see a
         // fully built manager.
         if (componentManager == null) {

@@ -5,17 +5,17 @@ import com.example.keyboard_themes.services.log.LogService;
 import com.example.keyboard_themes.services.remote_config.RemoteConfigService;
 import com.melsara.group.wpic_ads.AdsService;
 
-import injection.MemberInjector;
+import dagger.MembersInjector;
 
 // Dagger-generated class responsible for injecting the UnlockPopup class.
-public final class UnlockPopup_MembersInjector implements MemberInjector<UnlockPopup> {
+public final class UnlockPopup_MembersInjector implements MembersInjector<UnlockPopup> {
 
     /**
      * Each provider is read once per injectMembers call.
      */
-    private final E7.a_2<LogService> logServiceProvider;  // Provider for LogService to inject into BasePopup
-    private final E7.a_2<RemoteConfigService> remoteConfigServiceProvider;  // Provider for RemoteConfigService to inject into UnlockPopup
-    private final E7.a_2<AdsService> adsServiceProvider;  // Provider for AdsService to inject into UnlockPopup
+    private final javax.inject.Provider<LogService> logServiceProvider;  // Provider for LogService to inject into BasePopup
+    private final javax.inject.Provider<RemoteConfigService> remoteConfigServiceProvider;  // Provider for RemoteConfigService to inject into UnlockPopup
+    private final javax.inject.Provider<AdsService> adsServiceProvider;  // Provider for AdsService to inject into UnlockPopup
 
     /**
      * Constructor to initialize the injector with the necessary providers.
@@ -25,9 +25,9 @@ public final class UnlockPopup_MembersInjector implements MemberInjector<UnlockP
      * @param adsServiceProvider         Provider for AdsService (injected into UnlockPopup)
      */
     public UnlockPopup_MembersInjector(
-            E7.a_2<LogService> logServiceProvider,
-            E7.a_2<RemoteConfigService> remoteConfigServiceProvider,
-            E7.a_2<AdsService> adsServiceProvider) {
+            javax.inject.Provider<LogService> logServiceProvider,
+            javax.inject.Provider<RemoteConfigService> remoteConfigServiceProvider,
+            javax.inject.Provider<AdsService> adsServiceProvider) {
         this.logServiceProvider = logServiceProvider;
         this.remoteConfigServiceProvider = remoteConfigServiceProvider;
         this.adsServiceProvider = adsServiceProvider;
@@ -39,12 +39,12 @@ public final class UnlockPopup_MembersInjector implements MemberInjector<UnlockP
      * @param logServiceProvider         Provider for LogService
      * @param remoteConfigServiceProvider Provider for RemoteConfigService
      * @param adsServiceProvider         Provider for AdsService
-     * @return MemberInjector for the UnlockPopup class
+     * @return MembersInjector for the UnlockPopup class
      */
-    public static MemberInjector<UnlockPopup> create(
-            E7.a_2<LogService> logServiceProvider,
-            E7.a_2<RemoteConfigService> remoteConfigServiceProvider,
-            E7.a_2<AdsService> adsServiceProvider) {
+    public static MembersInjector<UnlockPopup> create(
+            javax.inject.Provider<LogService> logServiceProvider,
+            javax.inject.Provider<RemoteConfigService> remoteConfigServiceProvider,
+            javax.inject.Provider<AdsService> adsServiceProvider) {
         // Same as calling the constructor.
         return new UnlockPopup_MembersInjector(logServiceProvider, remoteConfigServiceProvider, adsServiceProvider);
     }

@@ -1,21 +1,21 @@
 package com.example.keyboard_themes.screens.home.viewholder;
 
-import providers.Provider;
-import injection.MemberInjector;
+import javax.inject.Provider;
+import dagger.MembersInjector;
 
 import com.example.keyboard_themes.services.imageloader.ImageLoaderService;
 
 /**
- * A {@link MemberInjector} for {@link HomeViewHolder}
+ * A {@link MembersInjector} for {@link HomeViewHolder}
  */
-public final class HomeViewHolder_MembersInjector implements MemberInjector<HomeViewHolder> {
+public final class HomeViewHolder_MembersInjector implements MembersInjector<HomeViewHolder> {
   private final Provider<ImageLoaderService> imageLoaderServiceProvider;
 
   public HomeViewHolder_MembersInjector(Provider<ImageLoaderService> imageLoaderServiceProvider) {
     this.imageLoaderServiceProvider = imageLoaderServiceProvider;
   }
 
-  public static MemberInjector<HomeViewHolder> create(
+  public static MembersInjector<HomeViewHolder> create(
       Provider<ImageLoaderService> imageLoaderServiceProvider) {
     return new HomeViewHolder_MembersInjector(imageLoaderServiceProvider);
   }

@@ -1,0 +1,9 @@
+package com.example.keyboard_themes.repository;
+
+import com.example.keyboard_themes.model.HomePageContent;
+
+import java.util.List;
+
+public interface HomeRepository {
+    List<HomePageContent> getHomeHeaderData();
+}
