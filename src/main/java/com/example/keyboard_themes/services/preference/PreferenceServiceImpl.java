@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 
 import com.example.keyboard_themes.model.ThemeModel;
 
-import json.JsonMapper;
+import com.google.gson.Gson;
 
 /**
  * Everything lives in the "frameKey" preferences file except the keyboard name, which is read from
@@ -109,7 +109,7 @@ public class PreferenceServiceImpl implements PreferenceService {
     }
 
     private String getJsonObj(ThemeModel item) {
-        String json = new JsonMapper().toJson(item);
+        String json = new Gson().toJson(item);
         return json;
     }
 
@@ -138,7 +138,7 @@ public class PreferenceServiceImpl implements PreferenceService {
             setString(APPLIED_THEME,json);
         }
 
-        return (ThemeModel) new JsonMapper().fromJson(ThemeModel.class,json);
+        return new Gson().fromJson(json, ThemeModel.class);
     }
 
 
