@@ -950,6 +950,1773 @@ public class RemoteConfigServiceImpl implements RemoteConfigService {
                 "}";
     }
 
+    // Built-in interstitial ad configuration JSON; Russia gets a Yandex-first list, everyone else an AdMob-first one.
+    private String getDefaultInterstitialConfig() {
+        // equalsIgnoreCase matches "ru", "RU", "Ru" and "rU", but nothing is trimmed or split
+        // first. A value such as " ru", "ru-RU" or "rus" therefore falls through to the default
+        // list. The field is read on every call, so the list reflects COUNTRY_CODE at the moment
+        // of the call, not at construction. The method is invoked on the field itself, so a null
+        // COUNTRY_CODE throws NullPointerException here.
+        if(COUNTRY_CODE.equalsIgnoreCase("ru")){
+            return "{\n" +
+                    "  \"data\": [\n" +
+                    "    {\n" +
+                    "      \"clientId\": \"yandex\",\n" +
+                    "      \"slot\": \"YOUR_YANDEX_AD_UNIT_ID\",\n" +
+                    "      \"mode\": \"yandex\"\n" +
+                    "    },\n" +
+                    "    {\n" +
+                    "      \"clientId\": \"custom\",\n" +
+                    "      \"slot\": {\n" +
+                    "        \"link\": \"https://play.google.com/store/apps/details?id=photo.frames.collage.editor\",\n" +
+                    "        \"package\": \"photo.frames.collage.editor\",\n" +
+                    "        \"title\": {\n" +
+                    "          \"en\": \"Install for free\",\n" +
+                    "          \"ru\": \"Установить бесплатно\",\n" +
+                    "          \"es\": \"Instalar gratis\",\n" +
+                    "          \"fr\": \"Installer gratuitement\",\n" +
+                    "          \"pt\": \"Instalar gratuitamente\",\n" +
+                    "          \"ro\": \"Instala\u021bi gratuit\",\n" +
+                    "          \"it\": \"Installare gratuitamente\",\n" +
+                    "          \"de\": \"Kostenlos installieren\",\n" +
+                    "          \"tr\": \"Ücretsiz yükleyin\",\n" +
+                    "          \"hi\": \"\u092e\u0941\u092b\u093c\u094d\u0924 \u092e\u0947\u0902 \u0938\u094d\u0925\u093e\u092a\u093f\u0924 \u0915\u0930\u0947\u0902\u0938\",\n" +
+                    "          \"bn\": \"ফ্রি ইনস্টল করুন\",\n" +
+                    "          \"in\": \"Instal gratis\",\n" +
+                    "          \"ar\": \"تثبيت مجانا\",\n" +
+                    "          \"uz\": \"Bepul o'rnatish\"\n" +
+                    "        },\n" +
+                    "        \"image\": {\n" +
+                    "          \"en\": \"https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/CumstomAD%2FLove%20frames%2FUniversal%2Finterstitial%2FEN.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN\",\n" +
+                    "          \"ru\": \"https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/CumstomAD%2FLove%20frames%2FUniversal%2Finterstitial%2FRU.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN\",\n" +
+                    "          \"es\": \"https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/CumstomAD%2FLove%20frames%2FUniversal%2Finterstitial%2FES.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN\",\n" +
+                    "          \"fr\": \"https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/CumstomAD%2FLove%20frames%2FUniversal%2Finterstitial%2FFR.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN\",\n" +
+                    "          \"pt\": \"https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/CumstomAD%2FLove%20frames%2FUniversal%2Finterstitial%2FPT.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN\",\n" +
+                    "          \"ro\": \"https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/CumstomAD%2FLove%20frames%2FUniversal%2Finterstitial%2FRO.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN\",\n" +
+                    "          \"it\": \"https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/CumstomAD%2FLove%20frames%2FUniversal%2Finterstitial%2FIT.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN\",\n" +
+                    "          \"de\": \"https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/CumstomAD%2FLove%20frames%2FUniversal%2Finterstitial%2FDE.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN\",\n" +
+                    "          \"tr\": \"https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/CumstomAD%2FLove%20frames%2FUniversal%2Finterstitial%2FTR.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN\",\n" +
+                    "          \"hi\": \"https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/CumstomAD%2FLove%20frames%2FUniversal%2Finterstitial%2FHI.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN\",\n" +
+                    "          \"bn\": \"https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/CumstomAD%2FLove%20frames%2FUniversal%2Finterstitial%2FBN.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN\",\n" +
+                    "          \"in\": \"https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/CumstomAD%2FLove%20frames%2FUniversal%2Finterstitial%2FID.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN\",\n" +
+                    "          \"ar\": \"https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/CumstomAD%2FLove%20frames%2FUniversal%2Finterstitial%2FAR.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN\",\n" +
+                    "          \"uz\": \"https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/CumstomAD%2FLove%20frames%2FUniversal%2Finterstitial%2FUZ.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN\"\n" +
+                    "        },\n" +
+                    "        \"subtitle\": {\n" +
+                    "          \"en\": \"Install for free\",\n" +
+                    "          \"ru\": \"Установить бесплатно\",\n" +
+                    "          \"es\": \"Instalar gratis\",\n" +
+                    "          \"fr\": \"Installer gratuitement\",\n" +
+                    "          \"pt\": \"Instalar gratuitamente\",\n" +
+                    "          \"ro\": \"Instala\u021bi gratuit\",\n" +
+                    "          \"it\": \"Installare gratuitamente\",\n" +
+                    "          \"de\": \"Kostenlos installieren\",\n" +
+                    "          \"tr\": \"Ücretsiz yükleyin\",\n" +
+                    "          \"hi\": \"\u092e\u0941\u092b\u093c\u094d\u0924 \u092e\u0947\u0902 \u0938\u094d\u0925\u093e\u092a\u093f\u0924 \u0915\u0930\u0947\u0902\u0938\",\n" +
+                    "          \"bn\": \"ফ্রি ইনস্টল করুন\",\n" +
+                    "          \"in\": \"Instal gratis\",\n" +
+                    "          \"ar\": \"تثبيت مجانا\",\n" +
+                    "          \"uz\": \"Bepul o'rnatish\"\n" +
+                    "        }\n" +
+                    "      },\n" +
+                    "      \"mode\": \"custom\",\n" +
+                    "      \"height\": 70\n" +
+                    "    },\n" +
+                    "    {\n" +
+                    "      \"clientId\": \"custom\",\n" +
+                    "      \"slot\": {\n" +
+                    "        \"link\": \"https://play.google.com/store/apps/details?id=photo.frames.collage.editor\",\n" +
+                    "        \"package\": \"photo.frames.collage.editor\",\n" +
+                    "        \"title\": {\n" +
+                    "          \"en\": \"Install for free\",\n" +
+                    "          \"ru\": \"Установить бесплатно\",\n" +
+                    "          \"es\": \"Instalar gratis\",\n" +
+                    "          \"fr\": \"Installer gratuitement\",\n" +
+                    "          \"pt\": \"Instalar gratuitamente\",\n" +
+                    "          \"ro\": \"Instala\u021bi gratuit\",\n" +
+                    "          \"it\": \"Installare gratuitamente\",\n" +
+                    "          \"de\": \"Kostenlos installieren\",\n" +
+                    "          \"tr\": \"Ücretsiz yükleyin\",\n" +
+                    "          \"hi\": \"\u092e\u0941\u092b\u093c\u094d\u0924 \u092e\u0947\u0902 \u0938\u094d\u0925\u093e\u092a\u093f\u0924 \u0915\u0930\u0947\u0902\u0938\",\n" +
+                    "          \"bn\": \"ফ্রি ইনস্টল করুন\",\n" +
+                    "          \"in\": \"Instal gratis\",\n" +
+                    "          \"ar\": \"تثبيت مجانا\",\n" +
+                    "          \"uz\": \"Bepul o'rnatish\"\n" +
+                    "        },\n" +
+                    "        \"image\": {\n" +
+                    "          \"en\": \"https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/CumstomAD%2FLove%20frames%2FUniversal%2Finterstitial%2FEN.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN\",\n" +
+                    "          \"ru\": \"https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/CumstomAD%2FLove%20frames%2FUniversal%2Finterstitial%2FRU.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN\",\n" +
+                    "          \"es\": \"https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/CumstomAD%2FLove%20frames%2FUniversal%2Finterstitial%2FES.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN\",\n" +
+                    "          \"fr\": \"https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/CumstomAD%2FLove%20frames%2FUniversal%2Finterstitial%2FFR.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN\",\n" +
+                    "          \"pt\": \"https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/CumstomAD%2FLove%20frames%2FUniversal%2Finterstitial%2FPT.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN\",\n" +
+                    "          \"ro\": \"https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/CumstomAD%2FLove%20frames%2FUniversal%2Finterstitial%2FRO.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN\",\n" +
+                    "          \"it\": \"https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/CumstomAD%2FLove%20frames%2FUniversal%2Finterstitial%2FIT.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN\",\n" +
+                    "          \"de\": \"https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/CumstomAD%2FLove%20frames%2FUniversal%2Finterstitial%2FDE.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN\",\n" +
+                    "          \"tr\": \"https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/CumstomAD%2FLove%20frames%2FUniversal%2Finterstitial%2FTR.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN\",\n" +
+                    "          \"hi\": \"https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/CumstomAD%2FLove%20frames%2FUniversal%2Finterstitial%2FHI.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN\",\n" +
+                    "          \"bn\": \"https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/CumstomAD%2FLove%20frames%2FUniversal%2Finterstitial%2FBN.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN\",\n" +
+                    "          \"in\": \"https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/CumstomAD%2FLove%20frames%2FUniversal%2Finterstitial%2FID.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN\",\n" +
+                    "          \"ar\": \"https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/CumstomAD%2FLove%20frames%2FUniversal%2Finterstitial%2FAR.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN\",\n" +
+                    "          \"uz\": \"https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/CumstomAD%2FLove%20frames%2FUniversal%2Finterstitial%2FUZ.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN\"\n" +
+                    "        },\n" +
+                    "        \"subtitle\": {\n" +
+                    "          \"en\": \"Install for free\",\n" +
+                    "          \"ru\": \"Установить бесплатно\",\n" +
+                    "          \"es\": \"Instalar gratis\",\n" +
+                    "          \"fr\": \"Installer gratuitement\",\n" +
+                    "          \"pt\": \"Instalar gratuitamente\",\n" +
+                    "          \"ro\": \"Instala\u021bi gratuit\",\n" +
+                    "          \"it\": \"Installare gratuitamente\",\n" +
+                    "          \"de\": \"Kostenlos installieren\",\n" +
+                    "          \"tr\": \"Ücretsiz yükleyin\",\n" +
+                    "          \"hi\": \"\u092e\u0941\u092b\u093c\u094d\u0924 \u092e\u0947\u0902 \u0938\u094d\u0925\u093e\u092a\u093f\u0924 \u0915\u0930\u0947\u0902\u0938\",\n" +
+                    "          \"bn\": \"ফ্রি ইনস্টল করুন\",\n" +
+                    "          \"in\": \"Instal gratis\",\n" +
+                    "          \"ar\": \"تثبيت مجانا\",\n" +
+                    "          \"uz\": \"Bepul o'rnatish\"\n" +
+                    "        }\n" +
+                    "      },\n" +
+                    "      \"mode\": \"custom\",\n" +
+                    "      \"height\": 70\n" +
+                    "    },\n" +
+                    "    {\n" +
+                    "      \"clientId\": \"custom\",\n" +
+                    "      \"slot\": {\n" +
+                    "        \"link\": \"https://redirect.appmetrica.yandex.com/serve/YOUR_TRACKING_ID_1\",\n" +
+                    "        \"package\": \"photo.frame.collage.maker\",\n" +
+                    "        \"title\": {\n" +
+                    "          \"en\": \"Install for free\",\n" +
+                    "          \"ru\": \"Установить бесплатно\",\n" +
+                    "          \"es\": \"Instalar gratis\",\n" +
+                    "          \"fr\": \"Installer gratuitement\",\n" +
+                    "          \"pt\": \"Instalar gratuitamente\",\n" +
+                    "          \"ro\": \"Instala\u021bi gratuit\",\n" +
+                    "          \"it\": \"Installare gratuitamente\",\n" +
+                    "          \"de\": \"Kostenlos installieren\",\n" +
+                    "          \"tr\": \"Ücretsiz yükleyin\",\n" +
+                    "          \"hi\": \"\u092e\u0941\u092b\u093c\u094d\u0924 \u092e\u0947\u0902 \u0938\u094d\u0925\u093e\u092a\u093f\u0924 \u0915\u0930\u0947\u0902\u0938\",\n" +
+                    "          \"bn\": \"ফ্রি ইনস্টল করুন\",\n" +
+                    "          \"in\": \"Instal gratis\",\n" +
+                    "          \"ar\": \"تثبيت مجانا\",\n" +
+                    "          \"uz\": \"Bepul o'rnatish\"\n" +
+                    "        },\n" +
+                    "        \"image\": {\n" +
+                    "          \"en\": \"https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/CumstomAD%2FLove%20frames%2FBook%2Finterstitial%2FEN.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN\",\n" +
+                    "          \"ru\": \"https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/CumstomAD%2FLove%20frames%2FBook%2Finterstitial%2FRU.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN\",\n" +
+                    "          \"es\": \"https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/CumstomAD%2FLove%20frames%2FBook%2Finterstitial%2FES.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN\",\n" +
+                    "          \"fr\": \"https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/CumstomAD%2FLove%20frames%2FBook%2Finterstitial%2FFR.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN\",\n" +
+                    "          \"pt\": \"https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/CumstomAD%2FLove%20frames%2FBook%2Finterstitial%2FPT.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN\",\n" +
+                    "          \"ro\": \"https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/CumstomAD%2FLove%20frames%2FBook%2Finterstitial%2FRO.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN\",\n" +
+                    "          \"it\": \"https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/CumstomAD%2FLove%20frames%2FBook%2Finterstitial%2FIT.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN\",\n" +
+                    "          \"de\": \"https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/CumstomAD%2FLove%20frames%2FBook%2Finterstitial%2FDE.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN\",\n" +
+                    "          \"tr\": \"https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/CumstomAD%2FLove%20frames%2FBook%2Finterstitial%2FTR.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN\",\n" +
+                    "          \"hi\": \"https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/CumstomAD%2FLove%20frames%2FBook%2Finterstitial%2FHI.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN\",\n" +
+                    "          \"bn\": \"https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/CumstomAD%2FLove%20frames%2FBook%2Finterstitial%2FBN.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN\",\n" +
+                    "          \"in\": \"https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/CumstomAD%2FLove%20frames%2FBook%2Finterstitial%2FID.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN\",\n" +
+                    "          \"ar\": \"https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/CumstomAD%2FLove%20frames%2FBook%2Finterstitial%2FAR.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN\",\n" +
+                    "          \"uz\": \"https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/CumstomAD%2FLove%20frames%2FBook%2Finterstitial%2FUZ.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN\"\n" +
+                    "        },\n" +
+                    "        \"subtitle\": {\n" +
+                    "          \"en\": \"Install for free\",\n" +
+                    "          \"ru\": \"Установить бесплатно\",\n" +
+                    "          \"es\": \"Instalar gratis\",\n" +
+                    "          \"fr\": \"Installer gratuitement\",\n" +
+                    "          \"pt\": \"Instalar gratuitamente\",\n" +
+                    "          \"ro\": \"Instala\u021bi gratuit\",\n" +
+                    "          \"it\": \"Installare gratuitamente\",\n" +
+                    "          \"de\": \"Kostenlos installieren\",\n" +
+                    "          \"tr\": \"Ücretsiz yükleyin\",\n" +
+                    "          \"hi\": \"\u092e\u0941\u092b\u093c\u094d\u0924 \u092e\u0947\u0902 \u0938\u094d\u0925\u093e\u092a\u093f\u0924 \u0915\u0930\u0947\u0902\u0938\",\n" +
+                    "          \"bn\": \"ফ্রি ইনস্টল করুন\",\n" +
+                    "          \"in\": \"Instal gratis\",\n" +
+                    "          \"ar\": \"تثبيت مجانا\",\n" +
+                    "          \"uz\": \"Bepul o'rnatish\"\n" +
+                    "        }\n" +
+                    "      },\n" +
+                    "      \"mode\": \"custom\",\n" +
+                    "      \"height\": 70\n" +
+                    "    },\n" +
+                    "    {\n" +
+                    "      \"clientId\": \"custom\",\n" +
+                    "      \"slot\": {\n" +
+                    "        \"link\": \"https://redirect.appmetrica.yandex.com/serve/YOUR_TRACKING_ID_2\",\n" +
+                    "        \"package\": \"photo.frames.collage.maker\",\n" +
+                    "        \"title\": {\n" +
+                    "          \"en\": \"Install for free\",\n" +
+                    "          \"ru\": \"Установить бесплатно\",\n" +
+                    "          \"es\": \"Instalar gratis\",\n" +
+                    "          \"fr\": \"Installer gratuitement\",\n" +
+                    "          \"pt\": \"Instalar gratuitamente\",\n" +
+                    "          \"ro\": \"Instala\u021bi gratuit\",\n" +
+                    "          \"it\": \"Installare gratuitamente\",\n" +
+                    "          \"de\": \"Kostenlos installieren\",\n" +
+                    "          \"tr\": \"Ücretsiz yükleyin\",\n" +
+                    "          \"hi\": \"\u092e\u0941\u092b\u093c\u094d\u0924 \u092e\u0947\u0902 \u0938\u094d\u0925\u093e\u092a\u093f\u0924 \u0915\u0930\u0947\u0902\u0938\",\n" +
+                    "          \"bn\": \"ফ্রি ইনস্টল করুন\",\n" +
+                    "          \"in\": \"Instal gratis\",\n" +
+                    "          \"ar\": \"تثبيت مجانا\",\n" +
+                    "          \"uz\": \"Bepul o'rnatish\"\n" +
+                    "        },\n" +
+                    "        \"image\": {\n" +
+                    "          \"en\": \"https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/CumstomAD%2FLove%20frames%2FNature%2Finterstitial%2FEN.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN\",\n" +
+                    "          \"ru\": \"https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/CumstomAD%2FLove%20frames%2FNature%2Finterstitial%2FRU.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN\",\n" +
+                    "          \"es\": \"https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/CumstomAD%2FLove%20frames%2FNature%2Finterstitial%2FES.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN\",\n" +
+                    "          \"fr\": \"https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/CumstomAD%2FLove%20frames%2FNature%2Finterstitial%2FFR.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN\",\n" +
+                    "          \"pt\": \"https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/CumstomAD%2FLove%20frames%2FNature%2Finterstitial%2FPT.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN\",\n" +
+                    "          \"ro\": \"https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/CumstomAD%2FLove%20frames%2FNature%2Finterstitial%2FRO.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN\",\n" +
+                    "          \"it\": \"https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/CumstomAD%2FLove%20frames%2FNature%2Finterstitial%2FIT.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN\",\n" +
+                    "          \"de\": \"https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/CumstomAD%2FLove%20frames%2FNature%2Finterstitial%2FDE.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN\",\n" +
+                    "          \"tr\": \"https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/CumstomAD%2FLove%20frames%2FNature%2Finterstitial%2FTR.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN\",\n" +
+                    "          \"hi\": \"https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/CumstomAD%2FLove%20frames%2FNature%2Finterstitial%2FHI.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN\",\n" +
+                    "          \"bn\": \"https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/CumstomAD%2FLove%20frames%2FNature%2Finterstitial%2FBN.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN\",\n" +
+                    "          \"in\": \"https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/CumstomAD%2FLove%20frames%2FNature%2Finterstitial%2FID.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN\",\n" +
+                    "          \"ar\": \"https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/CumstomAD%2FLove%20frames%2FNature%2Finterstitial%2FAR.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN\",\n" +
+                    "          \"uz\": \"https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/CumstomAD%2FLove%20frames%2FNature%2Finterstitial%2FUZ.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN\"\n" +
+                    "        },\n" +
+                    "        \"subtitle\": {\n" +
+                    "          \"en\": \"Install for free\",\n" +
+                    "          \"ru\": \"Установить бесплатно\",\n" +
+                    "          \"es\": \"Instalar gratis\",\n" +
+                    "          \"fr\": \"Installer gratuitement\",\n" +
+                    "          \"pt\": \"Instalar gratuitamente\",\n" +
+                    "          \"ro\": \"Instala\u021bi gratuit\",\n" +
+                    "          \"it\": \"Installare gratuitamente\",\n" +
+                    "          \"de\": \"Kostenlos installieren\",\n" +
+                    "          \"tr\": \"Ücretsiz yükleyin\",\n" +
+                    "          \"hi\": \"\u092e\u0941\u092b\u093c\u094d\u0924 \u092e\u0947\u0902 \u0938\u094d\u0925\u093e\u092a\u093f\u0924 \u0915\u0930\u0947\u0902\u0938\",\n" +
+                    "          \"bn\": \"ফ্রি ইনস্টল করুন\",\n" +
+                    "          \"in\": \"Instal gratis\",\n" +
+                    "          \"ar\": \"تثبيت مجانا\",\n" +
+                    "          \"uz\": \"Bepul o'rnatish\"\n" +
+                    "        }\n" +
+                    "      },\n" +
+                    "      \"mode\": \"custom\",\n" +
+                    "      \"height\": 70\n" +
+                    "    },\n" +
+                    "    {\n" +
+                    "      \"clientId\": \"custom\",\n" +
+                    "      \"slot\": {\n" +
+                    "        \"link\": \"https://play.google.com/store/apps/details?id=com.collagemaker.photocollage.photoeditor\",\n" +
+                    "        \"package\": \"com.collagemaker.photocollage.photoeditor\",\n" +
+                    "        \"title\": {\n" +
+                    "          \"en\": \"Install for free\",\n" +
+                    "          \"ru\": \"Установить бесплатно\",\n" +
+                    "          \"es\": \"Instalar gratis\",\n" +
+                    "          \"fr\": \"Installer gratuitement\",\n" +
+                    "          \"pt\": \"Instalar gratuitamente\",\n" +
+                    "          \"ro\": \"Instala\u021bi gratuit\",\n" +
+                    "          \"it\": \"Installare gratuitamente\",\n" +
+                    "          \"de\": \"Kostenlos installieren\",\n" +
+                    "          \"tr\": \"Ücretsiz yükleyin\",\n" +
+                    "          \"hi\": \"\u092e\u0941\u092b\u093c\u094d\u0924 \u092e\u0947\u0902 \u0938\u094d\u0925\u093e\u092a\u093f\u0924 \u0915\u0930\u0947\u0902\u0938\",\n" +
+                    "          \"bn\": \"ফ্রি ইনস্টল করুন\",\n" +
+                    "          \"in\": \"Instal gratis\",\n" +
+                    "          \"ar\": \"تثبيت مجانا\",\n" +
+                    "          \"uz\": \"Bepul o'rnatish\"\n" +
+                    "        },\n" +
+                    "        \"image\": {\n" +
+                    "          \"en\": \"https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/CumstomAD%2FLove%20frames%2FCollage%2Finterstitial%2FEN.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN\",\n" +
+                    "          \"ru\": \"https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/CumstomAD%2FLove%20frames%2FCollage%2Finterstitial%2FRU.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN\",\n" +
+                    "          \"es\": \"https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/CumstomAD%2FLove%20frames%2FCollage%2Finterstitial%2FES.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN\",\n" +
+                    "          \"fr\": \"https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/CumstomAD%2FLove%20frames%2FCollage%2Finterstitial%2FFR.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN\",\n" +
+                    "          \"pt\": \"https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/CumstomAD%2FLove%20frames%2FCollage%2Finterstitial%2FPT.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN\",\n" +
+                    "          \"ro\": \"https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/CumstomAD%2FLove%20frames%2FCollage%2Finterstitial%2FRO.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN\",\n" +
+                    "          \"it\": \"https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/CumstomAD%2FLove%20frames%2FCollage%2Finterstitial%2FIT.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN\",\n" +
+                    "          \"de\": \"https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/CumstomAD%2FLove%20frames%2FCollage%2Finterstitial%2FDE.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN\",\n" +
+                    "          \"tr\": \"https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/CumstomAD%2FLove%20frames%2FCollage%2Finterstitial%2FTR.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN\",\n" +
+                    "          \"hi\": \"https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/CumstomAD%2FLove%20frames%2FCollage%2Finterstitial%2FHI.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN\",\n" +
+                    "          \"bn\": \"https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/CumstomAD%2FLove%20frames%2FCollage%2Finterstitial%2FBN.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN\",\n" +
+                    "          \"in\": \"https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/CumstomAD%2FLove%20frames%2FCollage%2Finterstitial%2FID.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN\",\n" +
+                    "          \"ar\": \"https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/CumstomAD%2FLove%20frames%2FCollage%2Finterstitial%2FAR.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN\",\n" +
+                    "          \"uz\": \"https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/CumstomAD%2FLove%20frames%2FCollage%2Finterstitial%2FUZ.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN\"\n" +
+                    "        },\n" +
+                    "        \"subtitle\": {\n" +
+                    "          \"en\": \"Install for free\",\n" +
+                    "          \"ru\": \"Установить бесплатно\",\n" +
+                    "          \"es\": \"Instalar gratis\",\n" +
+                    "          \"fr\": \"Installer gratuitement\",\n" +
+                    "          \"pt\": \"Instalar gratuitamente\",\n" +
+                    "          \"ro\": \"Instala\u021bi gratuit\",\n" +
+                    "          \"it\": \"Installare gratuitamente\",\n" +
+                    "          \"de\": \"Kostenlos installieren\",\n" +
+                    "          \"tr\": \"Ücretsiz yükleyin\",\n" +
+                    "          \"hi\": \"\u092e\u0941\u092b\u093c\u094d\u0924 \u092e\u0947\u0902 \u0938\u094d\u0925\u093e\u092a\u093f\u0924 \u0915\u0930\u0947\u0902\u0938\",\n" +
+                    "          \"bn\": \"ফ্রি ইনস্টল করুন\",\n" +
+                    "          \"in\": \"Instal gratis\",\n" +
+                    "          \"ar\": \"تثبيت مجانا\",\n" +
+                    "          \"uz\": \"Bepul o'rnatish\"\n" +
+                    "        }\n" +
+                    "      },\n" +
+                    "      \"mode\": \"custom\",\n" +
+                    "      \"height\": 70\n" +
+                    "    },\n" +
+                    "    {\n" +
+                    "      \"clientId\": \"custom\",\n" +
+                    "      \"slot\": {\n" +
+                    "        \"link\": \"https://play.google.com/store/apps/details?id=hd.uhd.awesomepictures.wallpapers.backgrounds\",\n" +
+                    "        \"package\": \"hd.uhd.awesomepictures.wallpapers.backgrounds\",\n" +
+                    "        \"title\": {\n" +
+                    "          \"en\": \"Install for free\",\n" +
+                    "          \"ru\": \"Установить бесплатно\",\n" +
+                    "          \"es\": \"Instalar gratis\",\n" +
+                    "          \"fr\": \"Installer gratuitement\",\n" +
+                    "          \"pt\": \"Instalar gratuitamente\",\n" +
+                    "          \"ro\": \"Instala\u021bi gratuit\",\n" +
+                    "          \"it\": \"Installare gratuitamente\",\n" +
+                    "          \"de\": \"Kostenlos installieren\",\n" +
+                    "          \"tr\": \"Ücretsiz yükleyin\",\n" +
+                    "          \"hi\": \"\u092e\u0941\u092b\u093c\u094d\u0924 \u092e\u0947\u0902 \u0938\u094d\u0925\u093e\u092a\u093f\u0924 \u0915\u0930\u0947\u0902\u0938\",\n" +
+                    "          \"bn\": \"ফ্রি ইনস্টল করুন\",\n" +
+                    "          \"in\": \"Instal gratis\",\n" +
+                    "          \"ar\": \"تثبيت مجانا\",\n" +
+                    "          \"uz\": \"Bepul o'rnatish\"\n" +
+                    "        },\n" +
+                    "        \"image\": {\n" +
+                    "          \"en\": \"https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/CumstomAD%2FCake%2FWallpaper%2Finterstitial%2FEN.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN\",\n" +
+                    "          \"ru\": \"https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/CumstomAD%2FCake%2FWallpaper%2Finterstitial%2FRU.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN\",\n" +
+                    "          \"es\": \"https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/CumstomAD%2FCake%2FWallpaper%2Finterstitial%2FES.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN\",\n" +
+                    "          \"fr\": \"https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/CumstomAD%2FCake%2FWallpaper%2Finterstitial%2FFR.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN\",\n" +
+                    "          \"pt\": \"https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/CumstomAD%2FCake%2FWallpaper%2Finterstitial%2FPT.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN\",\n" +
+                    "          \"ro\": \"https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/CumstomAD%2FCake%2FWallpaper%2Finterstitial%2Fro.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN\",\n" +
+                    "          \"it\": \"https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/CumstomAD%2FCake%2FWallpaper%2Finterstitial%2Fit.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN\",\n" +
+                    "          \"de\": \"https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/CumstomAD%2FCake%2FWallpaper%2Finterstitial%2Fde.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN\",\n" +
+                    "          \"tr\": \"https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/CumstomAD%2FCake%2FWallpaper%2Finterstitial%2Ftr.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN\",\n" +
+                    "          \"hi\": \"https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/CumstomAD%2FCake%2FWallpaper%2Finterstitial%2FHI.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN\",\n" +
+                    "          \"bn\": \"https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/CumstomAD%2FCake%2FWallpaper%2Finterstitial%2FBN.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN\",\n" +
+                    "          \"in\": \"https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/CumstomAD%2FCake%2FWallpaper%2Finterstitial%2Fin.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN\",\n" +
+                    "          \"ar\": \"https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/CumstomAD%2FCake%2FWallpaper%2Finterstitial%2Far.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN\",\n" +
+                    "          \"uz\": \"https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/CumstomAD%2FCake%2FWallpaper%2Finterstitial%2Fuz.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN\"\n" +
+                    "        },\n" +
+                    "        \"subtitle\": {\n" +
+                    "          \"en\": \"Install for free\",\n" +
+                    "          \"ru\": \"Установить бесплатно\",\n" +
+                    "          \"es\": \"Instalar gratis\",\n" +
+                    "          \"fr\": \"Installer gratuitement\",\n" +
+                    "          \"pt\": \"Instalar gratuitamente\",\n" +
+                    "          \"ro\": \"Instala\u021bi gratuit\",\n" +
+                    "          \"it\": \"Installare gratuitamente\",\n" +
+                    "          \"de\": \"Kostenlos installieren\",\n" +
+                    "          \"tr\": \"Ücretsiz yükleyin\",\n" +
+                    "          \"hi\": \"\u092e\u0941\u092b\u093c\u094d\u0924 \u092e\u0947\u0902 \u0938\u094d\u0925\u093e\u092a\u093f\u0924 \u0915\u0930\u0947\u0902\u0938\",\n" +
+                    "          \"bn\": \"ফ্রি ইনস্টল করুন\",\n" +
+                    "          \"in\": \"Instal gratis\",\n" +
+                    "          \"ar\": \"تثبيت مجانا\",\n" +
+                    "          \"uz\": \"Bepul o'rnatish\"\n" +
+                    "        }\n" +
+                    "      },\n" +
+                    "      \"mode\": \"custom\",\n" +
+                    "      \"height\": 70\n" +
+                    "    },\n" +
+                    "    {\n" +
+                    "      \"clientId\": \"custom\",\n" +
+                    "      \"slot\": {\n" +
+                    "        \"link\": \"https://play.google.com/store/apps/details?id=com.collagemaker.photo.frames\",\n" +
+                    "        \"package\": \"com.collagemaker.photo.frames\",\n" +
+                    "        \"title\": {\n" +
+                    "          \"en\": \"Invite\",\n" +
+                    "          \"ru\": \"Пригласить\",\n" +
+                    "          \"es\": \"Invitar\",\n" +
+                    "          \"fr\": \"Inviter\",\n" +
+                    "          \"pt\": \"Convidar\",\n" +
+                    "          \"ro\": \"Invit\u0103\",\n" +
+                    "          \"it\": \"Invitare\",\n" +
+                    "          \"de\": \"Einladen\",\n" +
+                    "          \"tr\": \"Davet etmek\",\n" +
+                    "          \"hi\": \"आमंत्रित करना\",\n" +
+                    "          \"bn\": \"আমন্ত্রণ করুন\",\n" +
+                    "          \"in\": \"Mengundang\",\n" +
+                    "          \"ar\": \"دعو\",\n" +
+                    "          \"uz\": \"Taklif qilish\"\n" +
+                    "        },\n" +
+                    "        \"image\": {\n" +
+                    "          \"en\": \"https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/CumstomAD%2FCake%2Finvite_friends%2Finterstitial%2Fen.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN\",\n" +
+                    "          \"ru\": \"https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/CumstomAD%2FCake%2Finvite_friends%2Finterstitial%2Fru.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN\",\n" +
+                    "          \"es\": \"https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/CumstomAD%2FCake%2Finvite_friends%2Finterstitial%2Fes.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN\",\n" +
+                    "          \"fr\": \"https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/CumstomAD%2FCake%2Finvite_friends%2Finterstitial%2Ffr.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN\",\n" +
+                    "          \"pt\": \"https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/CumstomAD%2FCake%2Finvite_friends%2Finterstitial%2Fpt.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN\",\n" +
+                    "          \"ro\": \"https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/CumstomAD%2FCake%2Finvite_friends%2Finterstitial%2Fro.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN\",\n" +
+                    "          \"it\": \"https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/CumstomAD%2FCake%2Finvite_friends%2Finterstitial%2Fit.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN\",\n" +
+                    "          \"de\": \"https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/CumstomAD%2FCake%2Finvite_friends%2Finterstitial%2Fde.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN\",\n" +
+                    "          \"tr\": \"https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/CumstomAD%2FCake%2Finvite_friends%2Finterstitial%2Ftr.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN\",\n" +
+                    "          \"hi\": \"https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/CumstomAD%2FCake%2Finvite_friends%2Finterstitial%2Fhi.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN\",\n" +
+                    "          \"bn\": \"https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/CumstomAD%2FCake%2Finvite_friends%2Finterstitial%2Fbn.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN\",\n" +
+                    "          \"in\": \"https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/CumstomAD%2FCake%2Finvite_friends%2Finterstitial%2Fid.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN\",\n" +
+                    "          \"ar\": \"https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/CumstomAD%2FCake%2Finvite_friends%2Finterstitial%2Far.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN\",\n" +
+                    "          \"uz\": \"https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/CumstomAD%2FCake%2Finvite_friends%2Finterstitial%2Fuz.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN\"\n" +
+                    "        },\n" +
+                    "        \"subtitle\": {\n" +
+                    "          \"en\": \"Install for free\",\n" +
+                    "          \"ru\": \"Установить бесплатно\",\n" +
+                    "          \"es\": \"Instalar gratis\",\n" +
+                    "          \"fr\": \"Installer gratuitement\",\n" +
+                    "          \"pt\": \"Instalar gratuitamente\",\n" +
+                    "          \"ro\": \"Instala\u021bi gratuit\",\n" +
+                    "          \"it\": \"Installare gratuitamente\",\n" +
+                    "          \"de\": \"Kostenlos installieren\",\n" +
+                    "          \"tr\": \"Ücretsiz yükleyin\",\n" +
+                    "          \"hi\": \"\u092e\u0941\u092b\u093c\u094d\u0924 \u092e\u0947\u0902 \u0938\u094d\u0925\u093e\u092a\u093f\u0924 \u0915\u0930\u0947\u0902\u0938\",\n" +
+                    "          \"bn\": \"ফ্রি ইনস্টল করুন\",\n" +
+                    "          \"in\": \"Instal gratis\",\n" +
+                    "          \"ar\": \"تثبيت مجانا\",\n" +
+                    "          \"uz\": \"Bepul o'rnatish\"\n" +
+                    "        }\n" +
+                    "      },\n" +
+                    "      \"mode\": \"custom\",\n" +
+                    "      \"height\": 70\n" +
+                    "    }\n" +
+                    "  ]\n" +
+                    "}";
+
+        }
+
+        // This is the list for every COUNTRY_CODE other than "ru" in any letter case. It carries
+        // the same seven custom entries in the same order, with the same links, packages, texts
+        // and image paths. Only the first entry differs: it names the ad_mob network with its own
+        // string slot. The two branches share no code, so a change to any custom entry has to be
+        // made in both strings, or the two lists drift apart. The same single-constant size limit
+        // applies to this literal on its own.
+        return "{\n" +
+                "  \"data\": [\n" +
+                "    {\n" +
+                "      \"clientId\": \"ad_mob\",\n" +
+                "      \"slot\": \"YOUR_ADMOB_INTERSTITIAL_AD_UNIT_ID\",\n" +
+                "      \"mode\": \"ad_mob\"\n" +
+                "    },\n" +
+                "    {\n" +
+                "      \"clientId\": \"custom\",\n" +
+                "      \"slot\": {\n" +
+                "        \"link\": \"https://play.google.com/store/apps/details?id=photo.frames.collage.editor\",\n" +
+                "        \"package\": \"photo.frames.collage.editor\",\n" +
+                "        \"title\": {\n" +
+                "          \"en\": \"Install for free\",\n" +
+                "          \"ru\": \"Установить бесплатно\",\n" +
+                "          \"es\": \"Instalar gratis\",\n" +
+                "          \"fr\": \"Installer gratuitement\",\n" +
+                "          \"pt\": \"Instalar gratuitamente\",\n" +
+                "          \"ro\": \"Instala\u021bi gratuit\",\n" +
+                "          \"it\": \"Installare gratuitamente\",\n" +
+                "          \"de\": \"Kostenlos installieren\",\n" +
+                "          \"tr\": \"Ücretsiz yükleyin\",\n" +
+                "          \"hi\": \"\u092e\u0941\u092b\u093c\u094d\u0924 \u092e\u0947\u0902 \u0938\u094d\u0925\u093e\u092a\u093f\u0924 \u0915\u0930\u0947\u0902\u0938\",\n" +
+                "          \"bn\": \"ফ্রি ইনস্টল করুন\",\n" +
+                "          \"in\": \"Instal gratis\",\n" +
+                "          \"ar\": \"تثبيت مجانا\",\n" +
+                "          \"uz\": \"Bepul o'rnatish\"\n" +
+                "        },\n" +
+                "        \"image\": {\n" +
+                "          \"en\": \"https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/CumstomAD%2FLove%20frames%2FUniversal%2Finterstitial%2FEN.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN\",\n" +
+                "          \"ru\": \"https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/CumstomAD%2FLove%20frames%2FUniversal%2Finterstitial%2FRU.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN\",\n" +
+                "          \"es\": \"https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/CumstomAD%2FLove%20frames%2FUniversal%2Finterstitial%2FES.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN\",\n" +
+                "          \"fr\": \"https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/CumstomAD%2FLove%20frames%2FUniversal%2Finterstitial%2FFR.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN\",\n" +
+                "          \"pt\": \"https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/CumstomAD%2FLove%20frames%2FUniversal%2Finterstitial%2FPT.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN\",\n" +
+                "          \"ro\": \"https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/CumstomAD%2FLove%20frames%2FUniversal%2Finterstitial%2FRO.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN\",\n" +
+                "          \"it\": \"https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/CumstomAD%2FLove%20frames%2FUniversal%2Finterstitial%2FIT.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN\",\n" +
+                "          \"de\": \"https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/CumstomAD%2FLove%20frames%2FUniversal%2Finterstitial%2FDE.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN\",\n" +
+                "          \"tr\": \"https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/CumstomAD%2FLove%20frames%2FUniversal%2Finterstitial%2FTR.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN\",\n" +
+                "          \"hi\": \"https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/CumstomAD%2FLove%20frames%2FUniversal%2Finterstitial%2FHI.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN\",\n" +
+                "          \"bn\": \"https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/CumstomAD%2FLove%20frames%2FUniversal%2Finterstitial%2FBN.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN\",\n" +
+                "          \"in\": \"https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/CumstomAD%2FLove%20frames%2FUniversal%2Finterstitial%2FID.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN\",\n" +
+                "          \"ar\": \"https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/CumstomAD%2FLove%20frames%2FUniversal%2Finterstitial%2FAR.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN\",\n" +
+                "          \"uz\": \"https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/CumstomAD%2FLove%20frames%2FUniversal%2Finterstitial%2FUZ.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN\"\n" +
+                "        },\n" +
+                "        \"subtitle\": {\n" +
+                "          \"en\": \"Install for free\",\n" +
+                "          \"ru\": \"Установить бесплатно\",\n" +
+                "          \"es\": \"Instalar gratis\",\n" +
+                "          \"fr\": \"Installer gratuitement\",\n" +
+                "          \"pt\": \"Instalar gratuitamente\",\n" +
+                "          \"ro\": \"Instala\u021bi gratuit\",\n" +
+                "          \"it\": \"Installare gratuitamente\",\n" +
+                "          \"de\": \"Kostenlos installieren\",\n" +
+                "          \"tr\": \"Ücretsiz yükleyin\",\n" +
+                "          \"hi\": \"\u092e\u0941\u092b\u093c\u094d\u0924 \u092e\u0947\u0902 \u0938\u094d\u0925\u093e\u092a\u093f\u0924 \u0915\u0930\u0947\u0902\u0938\",\n" +
+                "          \"bn\": \"ফ্রি ইনস্টল করুন\",\n" +
+                "          \"in\": \"Instal gratis\",\n" +
+                "          \"ar\": \"تثبيت مجانا\",\n" +
+                "          \"uz\": \"Bepul o'rnatish\"\n" +
+                "        }\n" +
+                "      },\n" +
+                "      \"mode\": \"custom\",\n" +
+                "      \"height\": 70\n" +
+                "    },\n" +
+                "    {\n" +
+                "      \"clientId\": \"custom\",\n" +
+                "      \"slot\": {\n" +
+                "        \"link\": \"https://play.google.com/store/apps/details?id=photo.frames.collage.editor\",\n" +
+                "        \"package\": \"photo.frames.collage.editor\",\n" +
+                "        \"title\": {\n" +
+                "          \"en\": \"Install for free\",\n" +
+                "          \"ru\": \"Установить бесплатно\",\n" +
+                "          \"es\": \"Instalar gratis\",\n" +
+                "          \"fr\": \"Installer gratuitement\",\n" +
+                "          \"pt\": \"Instalar gratuitamente\",\n" +
+                "          \"ro\": \"Instala\u021bi gratuit\",\n" +
+                "          \"it\": \"Installare gratuitamente\",\n" +
+                "          \"de\": \"Kostenlos installieren\",\n" +
+                "          \"tr\": \"Ücretsiz yükleyin\",\n" +
+                "          \"hi\": \"\u092e\u0941\u092b\u093c\u094d\u0924 \u092e\u0947\u0902 \u0938\u094d\u0925\u093e\u092a\u093f\u0924 \u0915\u0930\u0947\u0902\u0938\",\n" +
+                "          \"bn\": \"ফ্রি ইনস্টল করুন\",\n" +
+                "          \"in\": \"Instal gratis\",\n" +
+                "          \"ar\": \"تثبيت مجانا\",\n" +
+                "          \"uz\": \"Bepul o'rnatish\"\n" +
+                "        },\n" +
+                "        \"image\": {\n" +
+                "          \"en\": \"https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/CumstomAD%2FLove%20frames%2FUniversal%2Finterstitial%2FEN.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN\",\n" +
+                "          \"ru\": \"https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/CumstomAD%2FLove%20frames%2FUniversal%2Finterstitial%2FRU.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN\",\n" +
+                "          \"es\": \"https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/CumstomAD%2FLove%20frames%2FUniversal%2Finterstitial%2FES.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN\",\n" +
+                "          \"fr\": \"https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/CumstomAD%2FLove%20frames%2FUniversal%2Finterstitial%2FFR.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN\",\n" +
+                "          \"pt\": \"https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/CumstomAD%2FLove%20frames%2FUniversal%2Finterstitial%2FPT.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN\",\n" +
+                "          \"ro\": \"https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/CumstomAD%2FLove%20frames%2FUniversal%2Finterstitial%2FRO.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN\",\n" +
+                "          \"it\": \"https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/CumstomAD%2FLove%20frames%2FUniversal%2Finterstitial%2FIT.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN\",\n" +
+                "          \"de\": \"https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/CumstomAD%2FLove%20frames%2FUniversal%2Finterstitial%2FDE.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN\",\n" +
+                "          \"tr\": \"https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/CumstomAD%2FLove%20frames%2FUniversal%2Finterstitial%2FTR.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN\",\n" +
+                "          \"hi\": \"https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/CumstomAD%2FLove%20frames%2FUniversal%2Finterstitial%2FHI.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN\",\n" +
+                "          \"bn\": \"https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/CumstomAD%2FLove%20frames%2FUniversal%2Finterstitial%2FBN.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN\",\n" +
+                "          \"in\": \"https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/CumstomAD%2FLove%20frames%2FUniversal%2Finterstitial%2FID.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN\",\n" +
+                "          \"ar\": \"https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/CumstomAD%2FLove%20frames%2FUniversal%2Finterstitial%2FAR.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN\",\n" +
+                "          \"uz\": \"https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/CumstomAD%2FLove%20frames%2FUniversal%2Finterstitial%2FUZ.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN\"\n" +
+                "        },\n" +
+                "        \"subtitle\": {\n" +
+                "          \"en\": \"Install for free\",\n" +
+                "          \"ru\": \"Установить бесплатно\",\n" +
+                "          \"es\": \"Instalar gratis\",\n" +
+                "          \"fr\": \"Installer gratuitement\",\n" +
+                "          \"pt\": \"Instalar gratuitamente\",\n" +
+                "          \"ro\": \"Instala\u021bi gratuit\",\n" +
+                "          \"it\": \"Installare gratuitamente\",\n" +
+                "          \"de\": \"Kostenlos installieren\",\n" +
+                "          \"tr\": \"Ücretsiz yükleyin\",\n" +
+                "          \"hi\": \"\u092e\u0941\u092b\u093c\u094d\u0924 \u092e\u0947\u0902 \u0938\u094d\u0925\u093e\u092a\u093f\u0924 \u0915\u0930\u0947\u0902\u0938\",\n" +
+                "          \"bn\": \"ফ্রি ইনস্টল করুন\",\n" +
+                "          \"in\": \"Instal gratis\",\n" +
+                "          \"ar\": \"تثبيت مجانا\",\n" +
+                "          \"uz\": \"Bepul o'rnatish\"\n" +
+                "        }\n" +
+                "      },\n" +
+                "      \"mode\": \"custom\",\n" +
+                "      \"height\": 70\n" +
+                "    },\n" +
+                "    {\n" +
+                "      \"clientId\": \"custom\",\n" +
+                "      \"slot\": {\n" +
+                "        \"link\": \"https://redirect.appmetrica.yandex.com/serve/YOUR_TRACKING_ID_1\",\n" +
+                "        \"package\": \"photo.frame.collage.maker\",\n" +
+                "        \"title\": {\n" +
+                "          \"en\": \"Install for free\",\n" +
+                "          \"ru\": \"Установить бесплатно\",\n" +
+                "          \"es\": \"Instalar gratis\",\n" +
+                "          \"fr\": \"Installer gratuitement\",\n" +
+                "          \"pt\": \"Instalar gratuitamente\",\n" +
+                "          \"ro\": \"Instala\u021bi gratuit\",\n" +
+                "          \"it\": \"Installare gratuitamente\",\n" +
+                "          \"de\": \"Kostenlos installieren\",\n" +
+                "          \"tr\": \"Ücretsiz yükleyin\",\n" +
+                "          \"hi\": \"\u092e\u0941\u092b\u093c\u094d\u0924 \u092e\u0947\u0902 \u0938\u094d\u0925\u093e\u092a\u093f\u0924 \u0915\u0930\u0947\u0902\u0938\",\n" +
+                "          \"bn\": \"ফ্রি ইনস্টল করুন\",\n" +
+                "          \"in\": \"Instal gratis\",\n" +
+                "          \"ar\": \"تثبيت مجانا\",\n" +
+                "          \"uz\": \"Bepul o'rnatish\"\n" +
+                "        },\n" +
+                "        \"image\": {\n" +
+                "          \"en\": \"https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/CumstomAD%2FLove%20frames%2FBook%2Finterstitial%2FEN.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN\",\n" +
+                "          \"ru\": \"https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/CumstomAD%2FLove%20frames%2FBook%2Finterstitial%2FRU.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN\",\n" +
+                "          \"es\": \"https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/CumstomAD%2FLove%20frames%2FBook%2Finterstitial%2FES.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN\",\n" +
+                "          \"fr\": \"https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/CumstomAD%2FLove%20frames%2FBook%2Finterstitial%2FFR.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN\",\n" +
+                "          \"pt\": \"https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/CumstomAD%2FLove%20frames%2FBook%2Finterstitial%2FPT.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN\",\n" +
+                "          \"ro\": \"https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/CumstomAD%2FLove%20frames%2FBook%2Finterstitial%2FRO.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN\",\n" +
+                "          \"it\": \"https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/CumstomAD%2FLove%20frames%2FBook%2Finterstitial%2FIT.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN\",\n" +
+                "          \"de\": \"https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/CumstomAD%2FLove%20frames%2FBook%2Finterstitial%2FDE.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN\",\n" +
+                "          \"tr\": \"https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/CumstomAD%2FLove%20frames%2FBook%2Finterstitial%2FTR.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN\",\n" +
+                "          \"hi\": \"https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/CumstomAD%2FLove%20frames%2FBook%2Finterstitial%2FHI.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN\",\n" +
+                "          \"bn\": \"https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/CumstomAD%2FLove%20frames%2FBook%2Finterstitial%2FBN.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN\",\n" +
+                "          \"in\": \"https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/CumstomAD%2FLove%20frames%2FBook%2Finterstitial%2FID.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN\",\n" +
+                "          \"ar\": \"https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/CumstomAD%2FLove%20frames%2FBook%2Finterstitial%2FAR.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN\",\n" +
+                "          \"uz\": \"https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/CumstomAD%2FLove%20frames%2FBook%2Finterstitial%2FUZ.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN\"\n" +
+                "        },\n" +
+                "        \"subtitle\": {\n" +
+                "          \"en\": \"Install for free\",\n" +
+                "          \"ru\": \"Установить бесплатно\",\n" +
+                "          \"es\": \"Instalar gratis\",\n" +
+                "          \"fr\": \"Installer gratuitement\",\n" +
+                "          \"pt\": \"Instalar gratuitamente\",\n" +
+                "          \"ro\": \"Instala\u021bi gratuit\",\n" +
+                "          \"it\": \"Installare gratuitamente\",\n" +
+                "          \"de\": \"Kostenlos installieren\",\n" +
+                "          \"tr\": \"Ücretsiz yükleyin\",\n" +
+                "          \"hi\": \"\u092e\u0941\u092b\u093c\u094d\u0924 \u092e\u0947\u0902 \u0938\u094d\u0925\u093e\u092a\u093f\u0924 \u0915\u0930\u0947\u0902\u0938\",\n" +
+                "          \"bn\": \"ফ্রি ইনস্টল করুন\",\n" +
+                "          \"in\": \"Instal gratis\",\n" +
+                "          \"ar\": \"تثبيت مجانا\",\n" +
+                "          \"uz\": \"Bepul o'rnatish\"\n" +
+                "        }\n" +
+                "      },\n" +
+                "      \"mode\": \"custom\",\n" +
+                "      \"height\": 70\n" +
+                "    },\n" +
+                "    {\n" +
+                "      \"clientId\": \"custom\",\n" +
+                "      \"slot\": {\n" +
+                "        \"link\": \"https://redirect.appmetrica.yandex.com/serve/YOUR_TRACKING_ID_2\",\n" +
+                "        \"package\": \"photo.frames.collage.maker\",\n" +
+                "        \"title\": {\n" +
+                "          \"en\": \"Install for free\",\n" +
+                "          \"ru\": \"Установить бесплатно\",\n" +
+                "          \"es\": \"Instalar gratis\",\n" +
+                "          \"fr\": \"Installer gratuitement\",\n" +
+                "          \"pt\": \"Instalar gratuitamente\",\n" +
+                "          \"ro\": \"Instala\u021bi gratuit\",\n" +
+                "          \"it\": \"Installare gratuitamente\",\n" +
+                "          \"de\": \"Kostenlos installieren\",\n" +
+                "          \"tr\": \"Ücretsiz yükleyin\",\n" +
+                "          \"hi\": \"\u092e\u0941\u092b\u093c\u094d\u0924 \u092e\u0947\u0902 \u0938\u094d\u0925\u093e\u092a\u093f\u0924 \u0915\u0930\u0947\u0902\u0938\",\n" +
+                "          \"bn\": \"ফ্রি ইনস্টল করুন\",\n" +
+                "          \"in\": \"Instal gratis\",\n" +
+                "          \"ar\": \"تثبيت مجانا\",\n" +
+                "          \"uz\": \"Bepul o'rnatish\"\n" +
+                "        },\n" +
+                "        \"image\": {\n" +
+                "          \"en\": \"https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/CumstomAD%2FLove%20frames%2FNature%2Finterstitial%2FEN.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN\",\n" +
+                "          \"ru\": \"https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/CumstomAD%2FLove%20frames%2FNature%2Finterstitial%2FRU.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN\",\n" +
+                "          \"es\": \"https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/CumstomAD%2FLove%20frames%2FNature%2Finterstitial%2FES.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN\",\n" +
+                "          \"fr\": \"https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/CumstomAD%2FLove%20frames%2FNature%2Finterstitial%2FFR.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN\",\n" +
+                "          \"pt\": \"https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/CumstomAD%2FLove%20frames%2FNature%2Finterstitial%2FPT.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN\",\n" +
+                "          \"ro\": \"https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/CumstomAD%2FLove%20frames%2FNature%2Finterstitial%2FRO.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN\",\n" +
+                "          \"it\": \"https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/CumstomAD%2FLove%20frames%2FNature%2Finterstitial%2FIT.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN\",\n" +
+                "          \"de\": \"https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/CumstomAD%2FLove%20frames%2FNature%2Finterstitial%2FDE.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN\",\n" +
+                "          \"tr\": \"https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/CumstomAD%2FLove%20frames%2FNature%2Finterstitial%2FTR.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN\",\n" +
+                "          \"hi\": \"https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/CumstomAD%2FLove%20frames%2FNature%2Finterstitial%2FHI.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN\",\n" +
+                "          \"bn\": \"https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/CumstomAD%2FLove%20frames%2FNature%2Finterstitial%2FBN.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN\",\n" +
+                "          \"in\": \"https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/CumstomAD%2FLove%20frames%2FNature%2Finterstitial%2FID.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN\",\n" +
+                "          \"ar\": \"https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/CumstomAD%2FLove%20frames%2FNature%2Finterstitial%2FAR.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN\",\n" +
+                "          \"uz\": \"https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/CumstomAD%2FLove%20frames%2FNature%2Finterstitial%2FUZ.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN\"\n" +
+                "        },\n" +
+                "        \"subtitle\": {\n" +
+                "          \"en\": \"Install for free\",\n" +
+                "          \"ru\": \"Установить бесплатно\",\n" +
+                "          \"es\": \"Instalar gratis\",\n" +
+                "          \"fr\": \"Installer gratuitement\",\n" +
+                "          \"pt\": \"Instalar gratuitamente\",\n" +
+                "          \"ro\": \"Instala\u021bi gratuit\",\n" +
+                "          \"it\": \"Installare gratuitamente\",\n" +
+                "          \"de\": \"Kostenlos installieren\",\n" +
+                "          \"tr\": \"Ücretsiz yükleyin\",\n" +
+                "          \"hi\": \"\u092e\u0941\u092b\u093c\u094d\u0924 \u092e\u0947\u0902 \u0938\u094d\u0925\u093e\u092a\u093f\u0924 \u0915\u0930\u0947\u0902\u0938\",\n" +
+                "          \"bn\": \"ফ্রি ইনস্টল করুন\",\n" +
+                "          \"in\": \"Instal gratis\",\n" +
+                "          \"ar\": \"تثبيت مجانا\",\n" +
+                "          \"uz\": \"Bepul o'rnatish\"\n" +
+                "        }\n" +
+                "      },\n" +
+                "      \"mode\": \"custom\",\n" +
+                "      \"height\": 70\n" +
+                "    },\n" +
+                "    {\n" +
+                "      \"clientId\": \"custom\",\n" +
+                "      \"slot\": {\n" +
+                "        \"link\": \"https://play.google.com/store/apps/details?id=com.collagemaker.photocollage.photoeditor\",\n" +
+                "        \"package\": \"com.collagemaker.photocollage.photoeditor\",\n" +
+                "        \"title\": {\n" +
+                "          \"en\": \"Install for free\",\n" +
+                "          \"ru\": \"Установить бесплатно\",\n" +
+                "          \"es\": \"Instalar gratis\",\n" +
+                "          \"fr\": \"Installer gratuitement\",\n" +
+                "          \"pt\": \"Instalar gratuitamente\",\n" +
+                "          \"ro\": \"Instala\u021bi gratuit\",\n" +
+                "          \"it\": \"Installare gratuitamente\",\n" +
+                "          \"de\": \"Kostenlos installieren\",\n" +
+                "          \"tr\": \"Ücretsiz yükleyin\",\n" +
+                "          \"hi\": \"\u092e\u0941\u092b\u093c\u094d\u0924 \u092e\u0947\u0902 \u0938\u094d\u0925\u093e\u092a\u093f\u0924 \u0915\u0930\u0947\u0902\u0938\",\n" +
+                "          \"bn\": \"ফ্রি ইনস্টল করুন\",\n" +
+                "          \"in\": \"Instal gratis\",\n" +
+                "          \"ar\": \"تثبيت مجانا\",\n" +
+                "          \"uz\": \"Bepul o'rnatish\"\n" +
+                "        },\n" +
+                "        \"image\": {\n" +
+                "          \"en\": \"https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/CumstomAD%2FLove%20frames%2FCollage%2Finterstitial%2FEN.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN\",\n" +
+                "          \"ru\": \"https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/CumstomAD%2FLove%20frames%2FCollage%2Finterstitial%2FRU.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN\",\n" +
+                "          \"es\": \"https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/CumstomAD%2FLove%20frames%2FCollage%2Finterstitial%2FES.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN\",\n" +
+                "          \"fr\": \"https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/CumstomAD%2FLove%20frames%2FCollage%2Finterstitial%2FFR.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN\",\n" +
+                "          \"pt\": \"https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/CumstomAD%2FLove%20frames%2FCollage%2Finterstitial%2FPT.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN\",\n" +
+                "          \"ro\": \"https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/CumstomAD%2FLove%20frames%2FCollage%2Finterstitial%2FRO.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN\",\n" +
+                "          \"it\": \"https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/CumstomAD%2FLove%20frames%2FCollage%2Finterstitial%2FIT.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN\",\n" +
+                "          \"de\": \"https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/CumstomAD%2FLove%20frames%2FCollage%2Finterstitial%2FDE.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN\",\n" +
+                "          \"tr\": \"https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/CumstomAD%2FLove%20frames%2FCollage%2Finterstitial%2FTR.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN\",\n" +
+                "          \"hi\": \"https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/CumstomAD%2FLove%20frames%2FCollage%2Finterstitial%2FHI.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN\",\n" +
+                "          \"bn\": \"https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/CumstomAD%2FLove%20frames%2FCollage%2Finterstitial%2FBN.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN\",\n" +
+                "          \"in\": \"https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/CumstomAD%2FLove%20frames%2FCollage%2Finterstitial%2FID.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN\",\n" +
+                "          \"ar\": \"https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/CumstomAD%2FLove%20frames%2FCollage%2Finterstitial%2FAR.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN\",\n" +
+                "          \"uz\": \"https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/CumstomAD%2FLove%20frames%2FCollage%2Finterstitial%2FUZ.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN\"\n" +
+                "        },\n" +
+                "        \"subtitle\": {\n" +
+                "          \"en\": \"Install for free\",\n" +
+                "          \"ru\": \"Установить бесплатно\",\n" +
+                "          \"es\": \"Instalar gratis\",\n" +
+                "          \"fr\": \"Installer gratuitement\",\n" +
+                "          \"pt\": \"Instalar gratuitamente\",\n" +
+                "          \"ro\": \"Instala\u021bi gratuit\",\n" +
+                "          \"it\": \"Installare gratuitamente\",\n" +
+                "          \"de\": \"Kostenlos installieren\",\n" +
+                "          \"tr\": \"Ücretsiz yükleyin\",\n" +
+                "          \"hi\": \"\u092e\u0941\u092b\u093c\u094d\u0924 \u092e\u0947\u0902 \u0938\u094d\u0925\u093e\u092a\u093f\u0924 \u0915\u0930\u0947\u0902\u0938\",\n" +
+                "          \"bn\": \"ফ্রি ইনস্টল করুন\",\n" +
+                "          \"in\": \"Instal gratis\",\n" +
+                "          \"ar\": \"تثبيت مجانا\",\n" +
+                "          \"uz\": \"Bepul o'rnatish\"\n" +
+                "        }\n" +
+                "      },\n" +
+                "      \"mode\": \"custom\",\n" +
+                "      \"height\": 70\n" +
+                "    },\n" +
+                "    {\n" +
+                "      \"clientId\": \"custom\",\n" +
+                "      \"slot\": {\n" +
+                "        \"link\": \"https://play.google.com/store/apps/details?id=hd.uhd.awesomepictures.wallpapers.backgrounds\",\n" +
+                "        \"package\": \"hd.uhd.awesomepictures.wallpapers.backgrounds\",\n" +
+                "        \"title\": {\n" +
+                "          \"en\": \"Install for free\",\n" +
+                "          \"ru\": \"Установить бесплатно\",\n" +
+                "          \"es\": \"Instalar gratis\",\n" +
+                "          \"fr\": \"Installer gratuitement\",\n" +
+                "          \"pt\": \"Instalar gratuitamente\",\n" +
+                "          \"ro\": \"Instala\u021bi gratuit\",\n" +
+                "          \"it\": \"Installare gratuitamente\",\n" +
+                "          \"de\": \"Kostenlos installieren\",\n" +
+                "          \"tr\": \"Ücretsiz yükleyin\",\n" +
+                "          \"hi\": \"\u092e\u0941\u092b\u093c\u094d\u0924 \u092e\u0947\u0902 \u0938\u094d\u0925\u093e\u092a\u093f\u0924 \u0915\u0930\u0947\u0902\u0938\",\n" +
+                "          \"bn\": \"ফ্রি ইনস্টল করুন\",\n" +
+                "          \"in\": \"Instal gratis\",\n" +
+                "          \"ar\": \"تثبيت مجانا\",\n" +
+                "          \"uz\": \"Bepul o'rnatish\"\n" +
+                "        },\n" +
+                "        \"image\": {\n" +
+                "          \"en\": \"https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/CumstomAD%2FCake%2FWallpaper%2Finterstitial%2FEN.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN\",\n" +
+                "          \"ru\": \"https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/CumstomAD%2FCake%2FWallpaper%2Finterstitial%2FRU.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN\",\n" +
+                "          \"es\": \"https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/CumstomAD%2FCake%2FWallpaper%2Finterstitial%2FES.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN\",\n" +
+                "          \"fr\": \"https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/CumstomAD%2FCake%2FWallpaper%2Finterstitial%2FFR.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN\",\n" +
+                "          \"pt\": \"https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/CumstomAD%2FCake%2FWallpaper%2Finterstitial%2FPT.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN\",\n" +
+                "          \"ro\": \"https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/CumstomAD%2FCake%2FWallpaper%2Finterstitial%2Fro.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN\",\n" +
+                "          \"it\": \"https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/CumstomAD%2FCake%2FWallpaper%2Finterstitial%2Fit.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN\",\n" +
+                "          \"de\": \"https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/CumstomAD%2FCake%2FWallpaper%2Finterstitial%2Fde.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN\",\n" +
+                "          \"tr\": \"https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/CumstomAD%2FCake%2FWallpaper%2Finterstitial%2Ftr.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN\",\n" +
+                "          \"hi\": \"https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/CumstomAD%2FCake%2FWallpaper%2Finterstitial%2FHI.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN\",\n" +
+                "          \"bn\": \"https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/CumstomAD%2FCake%2FWallpaper%2Finterstitial%2FBN.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN\",\n" +
+                "          \"in\": \"https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/CumstomAD%2FCake%2FWallpaper%2Finterstitial%2Fin.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN\",\n" +
+                "          \"ar\": \"https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/CumstomAD%2FCake%2FWallpaper%2Finterstitial%2Far.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN\",\n" +
+                "          \"uz\": \"https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/CumstomAD%2FCake%2FWallpaper%2Finterstitial%2Fuz.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN\"\n" +
+                "        },\n" +
+                "        \"subtitle\": {\n" +
+                "          \"en\": \"Install for free\",\n" +
+                "          \"ru\": \"Установить бесплатно\",\n" +
+                "          \"es\": \"Instalar gratis\",\n" +
+                "          \"fr\": \"Installer gratuitement\",\n" +
+                "          \"pt\": \"Instalar gratuitamente\",\n" +
+                "          \"ro\": \"Instala\u021bi gratuit\",\n" +
+                "          \"it\": \"Installare gratuitamente\",\n" +
+                "          \"de\": \"Kostenlos installieren\",\n" +
+                "          \"tr\": \"Ücretsiz yükleyin\",\n" +
+                "          \"hi\": \"\u092e\u0941\u092b\u093c\u094d\u0924 \u092e\u0947\u0902 \u0938\u094d\u0925\u093e\u092a\u093f\u0924 \u0915\u0930\u0947\u0902\u0938\",\n" +
+                "          \"bn\": \"ফ্রি ইনস্টল করুন\",\n" +
+                "          \"in\": \"Instal gratis\",\n" +
+                "          \"ar\": \"تثبيت مجانا\",\n" +
+                "          \"uz\": \"Bepul o'rnatish\"\n" +
+                "        }\n" +
+                "      },\n" +
+                "      \"mode\": \"custom\",\n" +
+                "      \"height\": 70\n" +
+                "    },\n" +
+                "    {\n" +
+                "      \"clientId\": \"custom\",\n" +
+                "      \"slot\": {\n" +
+                "        \"link\": \"https://play.google.com/store/apps/details?id=com.collagemaker.photo.frames\",\n" +
+                "        \"package\": \"com.collagemaker.photo.frames\",\n" +
+                "        \"title\": {\n" +
+                "          \"en\": \"Invite\",\n" +
+                "          \"ru\": \"Пригласить\",\n" +
+                "          \"es\": \"Invitar\",\n" +
+                "          \"fr\": \"Inviter\",\n" +
+                "          \"pt\": \"Convidar\",\n" +
+                "          \"ro\": \"Invit\u0103\",\n" +
+                "          \"it\": \"Invitare\",\n" +
+                "          \"de\": \"Einladen\",\n" +
+                "          \"tr\": \"Davet etmek\",\n" +
+                "          \"hi\": \"आमंत्रित करना\",\n" +
+                "          \"bn\": \"আমন্ত্রণ করুন\",\n" +
+                "          \"in\": \"Mengundang\",\n" +
+                "          \"ar\": \"دعو\",\n" +
+                "          \"uz\": \"Taklif qilish\"\n" +
+                "        },\n" +
+                "        \"image\": {\n" +
+                "          \"en\": \"https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/CumstomAD%2FCake%2Finvite_friends%2Finterstitial%2Fen.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN\",\n" +
+                "          \"ru\": \"https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/CumstomAD%2FCake%2Finvite_friends%2Finterstitial%2Fru.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN\",\n" +
+                "          \"es\": \"https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/CumstomAD%2FCake%2Finvite_friends%2Finterstitial%2Fes.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN\",\n" +
+                "          \"fr\": \"https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/CumstomAD%2FCake%2Finvite_friends%2Finterstitial%2Ffr.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN\",\n" +
+                "          \"pt\": \"https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/CumstomAD%2FCake%2Finvite_friends%2Finterstitial%2Fpt.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN\",\n" +
+                "          \"ro\": \"https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/CumstomAD%2FCake%2Finvite_friends%2Finterstitial%2Fro.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN\",\n" +
+                "          \"it\": \"https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/CumstomAD%2FCake%2Finvite_friends%2Finterstitial%2Fit.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN\",\n" +
+                "          \"de\": \"https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/CumstomAD%2FCake%2Finvite_friends%2Finterstitial%2Fde.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN\",\n" +
+                "          \"tr\": \"https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/CumstomAD%2FCake%2Finvite_friends%2Finterstitial%2Ftr.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN\",\n" +
+                "          \"hi\": \"https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/CumstomAD%2FCake%2Finvite_friends%2Finterstitial%2Fhi.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN\",\n" +
+                "          \"bn\": \"https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/CumstomAD%2FCake%2Finvite_friends%2Finterstitial%2Fbn.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN\",\n" +
+                "          \"in\": \"https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/CumstomAD%2FCake%2Finvite_friends%2Finterstitial%2Fid.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN\",\n" +
+                "          \"ar\": \"https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/CumstomAD%2FCake%2Finvite_friends%2Finterstitial%2Far.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN\",\n" +
+                "          \"uz\": \"https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/CumstomAD%2FCake%2Finvite_friends%2Finterstitial%2Fuz.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN\"\n" +
+                "        },\n" +
+                "        \"subtitle\": {\n" +
+                "          \"en\": \"Install for free\",\n" +
+                "          \"ru\": \"Установить бесплатно\",\n" +
+                "          \"es\": \"Instalar gratis\",\n" +
+                "          \"fr\": \"Installer gratuitement\",\n" +
+                "          \"pt\": \"Instalar gratuitamente\",\n" +
+                "          \"ro\": \"Instala\u021bi gratuit\",\n" +
+                "          \"it\": \"Installare gratuitamente\",\n" +
+                "          \"de\": \"Kostenlos installieren\",\n" +
+                "          \"tr\": \"Ücretsiz yükleyin\",\n" +
+                "          \"hi\": \"\u092e\u0941\u092b\u093c\u094d\u0924 \u092e\u0947\u0902 \u0938\u094d\u0925\u093e\u092a\u093f\u0924 \u0915\u0930\u0947\u0902\u0938\",\n" +
+                "          \"bn\": \"ফ্রি ইনস্টল করুন\",\n" +
+                "          \"in\": \"Instal gratis\",\n" +
+                "          \"ar\": \"تثبيت مجانا\",\n" +
+                "          \"uz\": \"Bepul o'rnatish\"\n" +
+                "        }\n" +
+                "      },\n" +
+                "      \"mode\": \"custom\",\n" +
+                "      \"height\": 70\n" +
+                "    }\n" +
+                "  ]\n" +
+                "}";
+
+    }
+
+// Built-in default ad configs (JSON), chosen by COUNTRY_CODE.
+
+    /**
+     * Returns the fallback native ad config as JSON text with a top-level "data" array. In every
+     * entry, "mode" holds the same value as "clientId".
+     */
+    private String getDefaultNativeConfig() {
+        // The match ignores case, so "RU" and "Ru" also select this branch. Every other value
+        // falls through to the default JSON below.
+        if (COUNTRY_CODE.equalsIgnoreCase("ru")) {
+            // For "ru" the array holds only the custom entry, with no ad_mob entry. This custom
+            // entry is the same text as the second entry of the default JSON below, so a change to
+            // either has to be repeated in the other.
+            return "{\n" +
+                    "  \"data\": [\n" +
+                    "    {\n" +
+                    "      \"clientId\": \"custom\",\n" +
+                    "      \"slot\": {\n" +
+                    "        \"link\": \"https://play.google.com/store/apps/details?id=photo.frames.collage.editor\",\n" +
+                    "        \"package\": \"photo.frames.collage.editor\",\n" +
+                    "        \"title\": {\n" +
+                    "          \"en\": \"Invite\",\n" +
+                    "          \"ru\": \"Пригласить\",\n" +
+                    "          \"es\": \"Invitar\",\n" +
+                    "          \"fr\": \"Inviter\",\n" +
+                    "          \"pt\": \"Convidar\",\n" +
+                    "          \"ro\": \"Invită\",\n" +
+                    "          \"it\": \"Invitare\",\n" +
+                    "          \"de\": \"Einladen\",\n" +
+                    "          \"tr\": \"Davet etmek\",\n" +
+                    "          \"hi\": \"आमंत्रित करना\",\n" +
+                    "          \"bn\": \"আমন্ত্রণ করুন\",\n" +
+                    "          \"in\": \"Mengundang\",\n" +
+                    "          \"ar\": \"دعو\",\n" +
+                    "          \"uz\": \"Taklif qilish\"\n" +
+                    "        },\n" +
+                    "        \"image\": {\n" +
+                    "          \"en\": \"https://firebasestorage.googleapis.com/v0/b/assets-bucket.example/o/CumstomAD%2FUniversal%2Finvite%2Fvertical_home_native%2Fen.png?alt=media&token=YOUR_STORAGE_TOKEN\",\n" +
+                    "          \"ru\": \"https://firebasestorage.googleapis.com/v0/b/assets-bucket.example/o/CumstomAD%2FUniversal%2Finvite%2Fvertical_home_native%2Fru.png?alt=media&token=YOUR_STORAGE_TOKEN\",\n" +
+                    "          \"es\": \"https://firebasestorage.googleapis.com/v0/b/assets-bucket.example/o/CumstomAD%2FUniversal%2Finvite%2Fvertical_home_native%2Fes.png?alt=media&token=YOUR_STORAGE_TOKEN\",\n" +
+                    "          \"fr\": \"https://firebasestorage.googleapis.com/v0/b/assets-bucket.example/o/CumstomAD%2FUniversal%2Finvite%2Fvertical_home_native%2Ffr.png?alt=media&token=YOUR_STORAGE_TOKEN\",\n" +
+                    "          \"pt\": \"https://firebasestorage.googleapis.com/v0/b/assets-bucket.example/o/CumstomAD%2FUniversal%2Finvite%2Fvertical_home_native%2Fpt.png?alt=media&token=YOUR_STORAGE_TOKEN\",\n" +
+                    "          \"ro\": \"https://firebasestorage.googleapis.com/v0/b/assets-bucket.example/o/CumstomAD%2FUniversal%2Finvite%2Fvertical_home_native%2Fro.png?alt=media&token=YOUR_STORAGE_TOKEN\",\n" +
+                    "          \"it\": \"https://firebasestorage.googleapis.com/v0/b/assets-bucket.example/o/CumstomAD%2FUniversal%2Finvite%2Fvertical_home_native%2Fit.png?alt=media&token=YOUR_STORAGE_TOKEN\",\n" +
+                    "          \"de\": \"https://firebasestorage.googleapis.com/v0/b/assets-bucket.example/o/CumstomAD%2FUniversal%2Finvite%2Fvertical_home_native%2Fde.png?alt=media&token=YOUR_STORAGE_TOKEN\",\n" +
+                    "          \"tr\": \"https://firebasestorage.googleapis.com/v0/b/assets-bucket.example/o/CumstomAD%2FUniversal%2Finvite%2Fvertical_home_native%2Ftr.png?alt=media&token=YOUR_STORAGE_TOKEN\",\n" +
+                    "          \"hi\": \"https://firebasestorage.googleapis.com/v0/b/assets-bucket.example/o/CumstomAD%2FUniversal%2Finvite%2Fvertical_home_native%2Fhi.png?alt=media&token=YOUR_STORAGE_TOKEN\",\n" +
+                    "          \"bn\": \"https://firebasestorage.googleapis.com/v0/b/assets-bucket.example/o/CumstomAD%2FUniversal%2Finvite%2Fvertical_home_native%2Fbn.png?alt=media&token=YOUR_STORAGE_TOKEN\",\n" +
+                    "          \"in\": \"https://firebasestorage.googleapis.com/v0/b/assets-bucket.example/o/CumstomAD%2FUniversal%2Finvite%2Fvertical_home_native%2Fid.png?alt=media&token=YOUR_STORAGE_TOKEN\",\n" +
+                    "          \"ar\": \"https://firebasestorage.googleapis.com/v0/b/assets-bucket.example/o/CumstomAD%2FUniversal%2Finvite%2Fvertical_home_native%2Far.png?alt=media&token=YOUR_STORAGE_TOKEN\",\n" +
+                    "          \"uz\": \"https://firebasestorage.googleapis.com/v0/b/assets-bucket.example/o/CumstomAD%2FUniversal%2Finvite%2Fvertical_home_native%2Fuz.png?alt=media&token=YOUR_STORAGE_TOKEN\"\n" +
+                    "        },\n" +
+                    "        \"subtitle\": {\n" +
+                    "          \"en\": \"Install for free\",\n" +
+                    "          \"ru\": \"Уставноить бесплатно\",\n" +
+                    "          \"es\": \"Instalar gratis\",\n" +
+                    "          \"fr\": \"Installer gratuitement\",\n" +
+                    "          \"pt\": \"Instalar gratuitamente\",\n" +
+                    "          \"ro\": \"Instalați gratuit\",\n" +
+                    "          \"it\": \"Installare gratuitamente\",\n" +
+                    "          \"de\": \"Kostenlos installieren\",\n" +
+                    "          \"tr\": \"Ücretsiz yükleyin\",\n" +
+                    "          \"hi\": \"मुफ़्त में स्थापित करेंस\",\n" +
+                    "          \"bn\": \"ফ্রি ইনস্টল করুন\",\n" +
+                    "          \"in\": \"Instal gratis\",\n" +
+                    "          \"ar\": \"تثبيت مجانا\",\n" +
+                    "          \"uz\": \"Bepul o'rnatish\"\n" +
+                    "        }\n" +
+                    "      },\n" +
+                    "      \"mode\": \"custom\",\n" +
+                    "      \"height\": 70\n" +
+                    "    }\n" +
+                    "  ]\n" +
+                    "}";
+        }
+        // Entries appear in this order: ad_mob first, custom second. The custom "slot" is an
+        // object, while the ad_mob "slot" is a plain string, so code reading "slot" has to tell
+        // the two apart by clientId or mode. The title, image and subtitle maps each carry the
+        // same fourteen language keys. Adding a language means adding its key to all three maps,
+        // in both branches. The "in" key's image file is named id.png, so map keys and image file
+        // names do not always match.
+        return "{\n" +
+                "  \"data\": [\n" +
+                "    {\n" +
+                "      \"clientId\": \"ad_mob\",\n" +
+                "      \"slot\": \"YOUR_NATIVE_AD_UNIT_ID\",\n" +
+                "      \"mode\": \"ad_mob\"\n" +
+                "    },\n" +
+                "    {\n" +
+                "      \"clientId\": \"custom\",\n" +
+                "      \"slot\": {\n" +
+                "        \"link\": \"https://play.google.com/store/apps/details?id=photo.frames.collage.editor\",\n" +
+                "        \"package\": \"photo.frames.collage.editor\",\n" +
+                "        \"title\": {\n" +
+                "          \"en\": \"Invite\",\n" +
+                "          \"ru\": \"Пригласить\",\n" +
+                "          \"es\": \"Invitar\",\n" +
+                "          \"fr\": \"Inviter\",\n" +
+                "          \"pt\": \"Convidar\",\n" +
+                "          \"ro\": \"Invită\",\n" +
+                "          \"it\": \"Invitare\",\n" +
+                "          \"de\": \"Einladen\",\n" +
+                "          \"tr\": \"Davet etmek\",\n" +
+                "          \"hi\": \"आमंत्रित करना\",\n" +
+                "          \"bn\": \"আমন্ত্রণ করুন\",\n" +
+                "          \"in\": \"Mengundang\",\n" +
+                "          \"ar\": \"دعو\",\n" +
+                "          \"uz\": \"Taklif qilish\"\n" +
+                "        },\n" +
+                "        \"image\": {\n" +
+                "          \"en\": \"https://firebasestorage.googleapis.com/v0/b/assets-bucket.example/o/CumstomAD%2FUniversal%2Finvite%2Fvertical_home_native%2Fen.png?alt=media&token=YOUR_STORAGE_TOKEN\",\n" +
+                "          \"ru\": \"https://firebasestorage.googleapis.com/v0/b/assets-bucket.example/o/CumstomAD%2FUniversal%2Finvite%2Fvertical_home_native%2Fru.png?alt=media&token=YOUR_STORAGE_TOKEN\",\n" +
+                "          \"es\": \"https://firebasestorage.googleapis.com/v0/b/assets-bucket.example/o/CumstomAD%2FUniversal%2Finvite%2Fvertical_home_native%2Fes.png?alt=media&token=YOUR_STORAGE_TOKEN\",\n" +
+                "          \"fr\": \"https://firebasestorage.googleapis.com/v0/b/assets-bucket.example/o/CumstomAD%2FUniversal%2Finvite%2Fvertical_home_native%2Ffr.png?alt=media&token=YOUR_STORAGE_TOKEN\",\n" +
+                "          \"pt\": \"https://firebasestorage.googleapis.com/v0/b/assets-bucket.example/o/CumstomAD%2FUniversal%2Finvite%2Fvertical_home_native%2Fpt.png?alt=media&token=YOUR_STORAGE_TOKEN\",\n" +
+                "          \"ro\": \"https://firebasestorage.googleapis.com/v0/b/assets-bucket.example/o/CumstomAD%2FUniversal%2Finvite%2Fvertical_home_native%2Fro.png?alt=media&token=YOUR_STORAGE_TOKEN\",\n" +
+                "          \"it\": \"https://firebasestorage.googleapis.com/v0/b/assets-bucket.example/o/CumstomAD%2FUniversal%2Finvite%2Fvertical_home_native%2Fit.png?alt=media&token=YOUR_STORAGE_TOKEN\",\n" +
+                "          \"de\": \"https://firebasestorage.googleapis.com/v0/b/assets-bucket.example/o/CumstomAD%2FUniversal%2Finvite%2Fvertical_home_native%2Fde.png?alt=media&token=YOUR_STORAGE_TOKEN\",\n" +
+                "          \"tr\": \"https://firebasestorage.googleapis.com/v0/b/assets-bucket.example/o/CumstomAD%2FUniversal%2Finvite%2Fvertical_home_native%2Ftr.png?alt=media&token=YOUR_STORAGE_TOKEN\",\n" +
+                "          \"hi\": \"https://firebasestorage.googleapis.com/v0/b/assets-bucket.example/o/CumstomAD%2FUniversal%2Finvite%2Fvertical_home_native%2Fhi.png?alt=media&token=YOUR_STORAGE_TOKEN\",\n" +
+                "          \"bn\": \"https://firebasestorage.googleapis.com/v0/b/assets-bucket.example/o/CumstomAD%2FUniversal%2Finvite%2Fvertical_home_native%2Fbn.png?alt=media&token=YOUR_STORAGE_TOKEN\",\n" +
+                "          \"in\": \"https://firebasestorage.googleapis.com/v0/b/assets-bucket.example/o/CumstomAD%2FUniversal%2Finvite%2Fvertical_home_native%2Fid.png?alt=media&token=YOUR_STORAGE_TOKEN\",\n" +
+                "          \"ar\": \"https://firebasestorage.googleapis.com/v0/b/assets-bucket.example/o/CumstomAD%2FUniversal%2Finvite%2Fvertical_home_native%2Far.png?alt=media&token=YOUR_STORAGE_TOKEN\",\n" +
+                "          \"uz\": \"https://firebasestorage.googleapis.com/v0/b/assets-bucket.example/o/CumstomAD%2FUniversal%2Finvite%2Fvertical_home_native%2Fuz.png?alt=media&token=YOUR_STORAGE_TOKEN\"\n" +
+                "        },\n" +
+                "        \"subtitle\": {\n" +
+                "          \"en\": \"Install for free\",\n" +
+                "          \"ru\": \"Уставноить бесплатно\",\n" +
+                "          \"es\": \"Instalar gratis\",\n" +
+                "          \"fr\": \"Installer gratuitement\",\n" +
+                "          \"pt\": \"Instalar gratuitamente\",\n" +
+                "          \"ro\": \"Instalați gratuit\",\n" +
+                "          \"it\": \"Installare gratuitamente\",\n" +
+                "          \"de\": \"Kostenlos installieren\",\n" +
+                "          \"tr\": \"Ücretsiz yükleyin\",\n" +
+                "          \"hi\": \"मुफ़्त में स्थापित करेंस\",\n" +
+                "          \"bn\": \"ফ্রি ইনস্টল করুন\",\n" +
+                "          \"in\": \"Instal gratis\",\n" +
+                "          \"ar\": \"تثبيت مجانا\",\n" +
+                "          \"uz\": \"Bepul o'rnatish\"\n" +
+                "        }\n" +
+                "      },\n" +
+                "      \"mode\": \"custom\",\n" +
+                "      \"height\": 70\n" +
+                "    }\n" +
+                "  ]\n" +
+                "}";
+    }
+
+    /**
+     * Returns the fallback app-open ad config as JSON text. Outside "ru" it holds a single ad_mob
+     * entry.
+     */
+    private String getDefaultOpenAdConfig() {
+        if (COUNTRY_CODE.equalsIgnoreCase("ru")) {
+            // This is the four-character string "null", not a Java null reference. Callers get a
+            // non-null String whose JSON parses to a null value, so a plain null check on the
+            // return value will not detect it.
+            return "null";
+        }
+        // Same shape as the ad_mob entry in the native config; only the slot value differs.
+        return "{\n" +
+                "  \"data\": [\n" +
+                "    {\n" +
+                "      \"clientId\": \"ad_mob\",\n" +
+                "      \"slot\": \"YOUR_APP_OPEN_AD_UNIT_ID\",\n" +
+                "      \"mode\": \"ad_mob\"\n" +
+                "    }\n" +
+                "  ]\n" +
+                "}";
+    }
+
+    // Built-in rewarded-ad waterfall; for Russia the first source is Yandex instead of AdMob.
+    private String getDefaultRewardedConfig() {
+        // equalsIgnoreCase matches "ru", "RU" or "Ru" but not "rus", " ru" or "ru-RU". No trimming
+        // or splitting happens here, so the field has to hold the bare two-letter code. The field
+        // is read on every call, so the branch follows the value held at that moment rather than
+        // the value when the class was loaded.
+        if (COUNTRY_CODE.equalsIgnoreCase("ru")) {
+            return "{\n" +
+                    "  \"data\": [\n" +
+                    "    {\n" +
+                    "      \"clientId\": \"yandex\",\n" +
+                    "      \"slot\": \"YOUR_YANDEX_REWARDED_UNIT_ID\",\n" +
+                    "      \"mode\": \"yandex\"\n" +
+                    "    },\n" +
+                    "    {\n" +
+                    "      \"clientId\": \"custom\",\n" +
+                    "      \"slot\": {\n" +
+                    "        \"link\": \"https://play.google.com/store/apps/details?id=com.collagemaker.photocollage.photoeditor\",\n" +
+                    "        \"package\": \"com.collagemaker.photocollage.photoeditor\",\n" +
+                    "        \"title\": {\n" +
+                    "          \"en\": \"Install for free\",\n" +
+                    "          \"ru\": \"Установить бесплатно\",\n" +
+                    "          \"es\": \"Instalar gratis\",\n" +
+                    "          \"fr\": \"Installer gratuitement\",\n" +
+                    "          \"pt\": \"Instalar gratuitamente\",\n" +
+                    "          \"ro\": \"Instalați gratuit\",\n" +
+                    "          \"it\": \"Installare gratuitamente\",\n" +
+                    "          \"de\": \"Kostenlos installieren\",\n" +
+                    "          \"tr\": \"Ücretsiz yükleyin\",\n" +
+                    "          \"hi\": \"\u092e\u0941\u092b\u093c\u094d\u0924 \u092e\u0947\u0902 \u0938\u094d\u0925\u093e\u092a\u093f\u0924 \u0915\u0930\u0947\u0902\u0938\",\n" +
+                    "          \"bn\": \"ফ্রি ইনস্টল করুন\",\n" +
+                    "          \"in\": \"Instal gratis\",\n" +
+                    "          \"ar\": \"تثبيت مجانا\",\n" +
+                    "          \"uz\": \"Bepul o'rnatish\"\n" +
+                    "        },\n" +
+                    "        \"image\": {\n" +
+                    "          \"en\": \"https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET.appspot.com/o/CumstomAD%2FUniversal%2Fcollage_maker%2Finterstitial%2FEN.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN\",\n" +
+                    "          \"ru\": \"https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET.appspot.com/o/CumstomAD%2FUniversal%2Fcollage_maker%2Finterstitial%2FRU.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN\",\n" +
+                    "          \"es\": \"https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET.appspot.com/o/CumstomAD%2FUniversal%2Fcollage_maker%2Finterstitial%2FES.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN\",\n" +
+                    "          \"fr\": \"https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET.appspot.com/o/CumstomAD%2FUniversal%2Fcollage_maker%2Finterstitial%2FFR.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN\",\n" +
+                    "          \"pt\": \"https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET.appspot.com/o/CumstomAD%2FUniversal%2Fcollage_maker%2Finterstitial%2FPT.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN\",\n" +
+                    "          \"ro\": \"https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET.appspot.com/o/CumstomAD%2FUniversal%2Fcollage_maker%2Finterstitial%2FRO.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN\",\n" +
+                    "          \"it\": \"https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET.appspot.com/o/CumstomAD%2FUniversal%2Fcollage_maker%2Finterstitial%2FIT.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN\",\n" +
+                    "          \"de\": \"https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET.appspot.com/o/CumstomAD%2FUniversal%2Fcollage_maker%2Finterstitial%2FDE.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN\",\n" +
+                    "          \"tr\": \"https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET.appspot.com/o/CumstomAD%2FUniversal%2Fcollage_maker%2Finterstitial%2FTR.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN\",\n" +
+                    "          \"hi\": \"https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET.appspot.com/o/CumstomAD%2FUniversal%2Fcollage_maker%2Finterstitial%2FHI.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN\",\n" +
+                    "          \"bn\": \"https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET.appspot.com/o/CumstomAD%2FUniversal%2Fcollage_maker%2Finterstitial%2FBN.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN\",\n" +
+                    "          \"in\": \"https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET.appspot.com/o/CumstomAD%2FUniversal%2Fcollage_maker%2Finterstitial%2FID.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN\",\n" +
+                    "          \"ar\": \"https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET.appspot.com/o/CumstomAD%2FUniversal%2Fcollage_maker%2Finterstitial%2FAR.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN\",\n" +
+                    "          \"uz\": \"https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET.appspot.com/o/CumstomAD%2FUniversal%2Fcollage_maker%2Finterstitial%2FUZ.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN\"\n" +
+                    "        },\n" +
+                    "        \"subtitle\": {\n" +
+                    "          \"en\": \"Install for free\",\n" +
+                    "          \"ru\": \"Установить бесплатно\",\n" +
+                    "          \"es\": \"Instalar gratis\",\n" +
+                    "          \"fr\": \"Installer gratuitement\",\n" +
+                    "          \"pt\": \"Instalar gratuitamente\",\n" +
+                    "          \"ro\": \"Instalați gratuit\",\n" +
+                    "          \"it\": \"Installare gratuitamente\",\n" +
+                    "          \"de\": \"Kostenlos installieren\",\n" +
+                    "          \"tr\": \"Ücretsiz yükleyin\",\n" +
+                    "          \"hi\": \"\u092e\u0941\u092b\u093c\u094d\u0924 \u092e\u0947\u0902 \u0938\u094d\u0925\u093e\u092a\u093f\u0924 \u0915\u0930\u0947\u0902\u0938\",\n" +
+                    "          \"bn\": \"ফ্রি ইনস্টল করুন\",\n" +
+                    "          \"in\": \"Instal gratis\",\n" +
+                    "          \"ar\": \"تثبيت مجانا\",\n" +
+                    "          \"uz\": \"Bepul o'rnatish\"\n" +
+                    "        }\n" +
+                    "      },\n" +
+                    "      \"mode\": \"custom\",\n" +
+                    "      \"height\": 70\n" +
+                    "    },\n" +
+                    "    {\n" +
+                    "      \"clientId\": \"custom\",\n" +
+                    "      \"slot\": {\n" +
+                    "        \"link\": \"https://play.google.com/store/apps/details?id=hd.uhd.awesomepictures.wallpapers.backgrounds\",\n" +
+                    "        \"package\": \"hd.uhd.awesomepictures.wallpapers.backgrounds\",\n" +
+                    "        \"title\": {\n" +
+                    "          \"en\": \"Install for free\",\n" +
+                    "          \"ru\": \"Установить бесплатно\",\n" +
+                    "          \"es\": \"Instalar gratis\",\n" +
+                    "          \"fr\": \"Installer gratuitement\",\n" +
+                    "          \"pt\": \"Instalar gratuitamente\",\n" +
+                    "          \"ro\": \"Instalați gratuit\",\n" +
+                    "          \"it\": \"Installare gratuitamente\",\n" +
+                    "          \"de\": \"Kostenlos installieren\",\n" +
+                    "          \"tr\": \"Ücretsiz yükleyin\",\n" +
+                    "          \"hi\": \"\u092e\u0941\u092b\u093c\u094d\u0924 \u092e\u0947\u0902 \u0938\u094d\u0925\u093e\u092a\u093f\u0924 \u0915\u0930\u0947\u0902\u0938\",\n" +
+                    "          \"bn\": \"ফ্রি ইনস্টল করুন\",\n" +
+                    "          \"in\": \"Instal gratis\",\n" +
+                    "          \"ar\": \"تثبيت مجانا\",\n" +
+                    "          \"uz\": \"Bepul o'rnatish\"\n" +
+                    "        },\n" +
+                    "        \"image\": {\n" +
+                    "          \"en\": \"https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET.appspot.com/o/CumstomAD%2FUniversal%2Fwallpaper%2Finterstitial%2FEN.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN\",\n" +
+                    "          \"ru\": \"https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET.appspot.com/o/CumstomAD%2FUniversal%2Fwallpaper%2Finterstitial%2FRU.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN\",\n" +
+                    "          \"es\": \"https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET.appspot.com/o/CumstomAD%2FUniversal%2Fwallpaper%2Finterstitial%2FES.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN\",\n" +
+                    "          \"fr\": \"https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET.appspot.com/o/CumstomAD%2FUniversal%2Fwallpaper%2Finterstitial%2FFR.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN\",\n" +
+                    "          \"pt\": \"https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET.appspot.com/o/CumstomAD%2FUniversal%2Fwallpaper%2Finterstitial%2FPT.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN\",\n" +
+                    "          \"ro\": \"https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET.appspot.com/o/CumstomAD%2FUniversal%2Fwallpaper%2Finterstitial%2FRO.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN\",\n" +
+                    "          \"it\": \"https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET.appspot.com/o/CumstomAD%2FUniversal%2Fwallpaper%2Finterstitial%2FIT.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN\",\n" +
+                    "          \"de\": \"https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET.appspot.com/o/CumstomAD%2FUniversal%2Fwallpaper%2Finterstitial%2FDE.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN\",\n" +
+                    "          \"tr\": \"https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET.appspot.com/o/CumstomAD%2FUniversal%2Fwallpaper%2Finterstitial%2FTR.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN\",\n" +
+                    "          \"hi\": \"https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET.appspot.com/o/CumstomAD%2FUniversal%2Fwallpaper%2Finterstitial%2FHI.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN\",\n" +
+                    "          \"bn\": \"https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET.appspot.com/o/CumstomAD%2FUniversal%2Fwallpaper%2Finterstitial%2FBN.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN\",\n" +
+                    "          \"in\": \"https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET.appspot.com/o/CumstomAD%2FUniversal%2Fwallpaper%2Finterstitial%2FID.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN\",\n" +
+                    "          \"ar\": \"https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET.appspot.com/o/CumstomAD%2FUniversal%2Fwallpaper%2Finterstitial%2FAR.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN\",\n" +
+                    "          \"uz\": \"https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET.appspot.com/o/CumstomAD%2FUniversal%2Fwallpaper%2Finterstitial%2FUZ.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN\"\n" +
+                    "        },\n" +
+                    "        \"subtitle\": {\n" +
+                    "          \"en\": \"Install for free\",\n" +
+                    "          \"ru\": \"Установить бесплатно\",\n" +
+                    "          \"es\": \"Instalar gratis\",\n" +
+                    "          \"fr\": \"Installer gratuitement\",\n" +
+                    "          \"pt\": \"Instalar gratuitamente\",\n" +
+                    "          \"ro\": \"Instalați gratuit\",\n" +
+                    "          \"it\": \"Installare gratuitamente\",\n" +
+                    "          \"de\": \"Kostenlos installieren\",\n" +
+                    "          \"tr\": \"Ücretsiz yükleyin\",\n" +
+                    "          \"hi\": \"\u092e\u0941\u092b\u093c\u094d\u0924 \u092e\u0947\u0902 \u0938\u094d\u0925\u093e\u092a\u093f\u0924 \u0915\u0930\u0947\u0902\u0938\",\n" +
+                    "          \"bn\": \"ফ্রি ইনস্টল করুন\",\n" +
+                    "          \"in\": \"Instal gratis\",\n" +
+                    "          \"ar\": \"تثبيت مجانا\",\n" +
+                    "          \"uz\": \"Bepul o'rnatish\"\n" +
+                    "        }\n" +
+                    "      },\n" +
+                    "      \"mode\": \"custom\",\n" +
+                    "      \"height\": 70\n" +
+                    "    },\n" +
+                    "    {\n" +
+                    "      \"clientId\": \"custom\",\n" +
+                    "      \"slot\": {\n" +
+                    "        \"link\": \"https://play.google.com/store/apps/details?id=com.collagemaker.photo.frames\",\n" +
+                    "        \"package\": \"com.collagemaker.photo.frames\",\n" +
+                    "        \"title\": {\n" +
+                    "          \"en\": \"Install for free\",\n" +
+                    "          \"ru\": \"Установить бесплатно\",\n" +
+                    "          \"es\": \"Instalar gratis\",\n" +
+                    "          \"fr\": \"Installer gratuitement\",\n" +
+                    "          \"pt\": \"Instalar gratuitamente\",\n" +
+                    "          \"ro\": \"Instalați gratuit\",\n" +
+                    "          \"it\": \"Installare gratuitamente\",\n" +
+                    "          \"de\": \"Kostenlos installieren\",\n" +
+                    "          \"tr\": \"Ücretsiz yükleyin\",\n" +
+                    "          \"hi\": \"\u092e\u0941\u092b\u093c\u094d\u0924 \u092e\u0947\u0902 \u0938\u094d\u0925\u093e\u092a\u093f\u0924 \u0915\u0930\u0947\u0902\u0938\",\n" +
+                    "          \"bn\": \"ফ্রি ইনস্টল করুন\",\n" +
+                    "          \"in\": \"Instal gratis\",\n" +
+                    "          \"ar\": \"تثبيت مجانا\",\n" +
+                    "          \"uz\": \"Bepul o'rnatish\"\n" +
+                    "        },\n" +
+                    "        \"image\": {\n" +
+                    "          \"en\": \"https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET.appspot.com/o/CumstomAD%2FUniversal%2Flove_frames%2Finterstitial%2FEN.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN\",\n" +
+                    "          \"ru\": \"https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET.appspot.com/o/CumstomAD%2FUniversal%2Flove_frames%2Finterstitial%2FRU.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN\",\n" +
+                    "          \"es\": \"https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET.appspot.com/o/CumstomAD%2FUniversal%2Flove_frames%2Finterstitial%2FES.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN\",\n" +
+                    "          \"fr\": \"https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET.appspot.com/o/CumstomAD%2FUniversal%2Flove_frames%2Finterstitial%2FFR.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN\",\n" +
+                    "          \"pt\": \"https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET.appspot.com/o/CumstomAD%2FUniversal%2Flove_frames%2Finterstitial%2FPT.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN\",\n" +
+                    "          \"ro\": \"https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET.appspot.com/o/CumstomAD%2FUniversal%2Flove_frames%2Finterstitial%2FRO.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN\",\n" +
+                    "          \"it\": \"https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET.appspot.com/o/CumstomAD%2FUniversal%2Flove_frames%2Finterstitial%2FIT.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN\",\n" +
+                    "          \"de\": \"https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET.appspot.com/o/CumstomAD%2FUniversal%2Flove_frames%2Finterstitial%2FDE.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN\",\n" +
+                    "          \"tr\": \"https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET.appspot.com/o/CumstomAD%2FUniversal%2Flove_frames%2Finterstitial%2FTR.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN\",\n" +
+                    "          \"hi\": \"https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET.appspot.com/o/CumstomAD%2FUniversal%2Flove_frames%2Finterstitial%2FHI.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN\",\n" +
+                    "          \"bn\": \"https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET.appspot.com/o/CumstomAD%2FUniversal%2Flove_frames%2Finterstitial%2FBN.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN\",\n" +
+                    "          \"in\": \"https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET.appspot.com/o/CumstomAD%2FUniversal%2Flove_frames%2Finterstitial%2FID.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN\",\n" +
+                    "          \"ar\": \"https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET.appspot.com/o/CumstomAD%2FUniversal%2Flove_frames%2Finterstitial%2FAR.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN\",\n" +
+                    "          \"uz\": \"https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET.appspot.com/o/CumstomAD%2FUniversal%2Flove_frames%2Finterstitial%2FUZ.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN\"\n" +
+                    "        },\n" +
+                    "        \"subtitle\": {\n" +
+                    "          \"en\": \"Install for free\",\n" +
+                    "          \"ru\": \"Установить бесплатно\",\n" +
+                    "          \"es\": \"Instalar gratis\",\n" +
+                    "          \"fr\": \"Installer gratuitement\",\n" +
+                    "          \"pt\": \"Instalar gratuitamente\",\n" +
+                    "          \"ro\": \"Instalați gratuit\",\n" +
+                    "          \"it\": \"Installare gratuitamente\",\n" +
+                    "          \"de\": \"Kostenlos installieren\",\n" +
+                    "          \"tr\": \"Ücretsiz yükleyin\",\n" +
+                    "          \"hi\": \"\u092e\u0941\u092b\u093c\u094d\u0924 \u092e\u0947\u0902 \u0938\u094d\u0925\u093e\u092a\u093f\u0924 \u0915\u0930\u0947\u0902\u0938\",\n" +
+                    "          \"bn\": \"ফ্রি ইনস্টল করুন\",\n" +
+                    "          \"in\": \"Instal gratis\",\n" +
+                    "          \"ar\": \"تثبيت مجانا\",\n" +
+                    "          \"uz\": \"Bepul o'rnatish\"\n" +
+                    "        }\n" +
+                    "      },\n" +
+                    "      \"mode\": \"custom\",\n" +
+                    "      \"height\": 70\n" +
+                    "    },\n" +
+                    "    {\n" +
+                    "      \"clientId\": \"custom\",\n" +
+                    "      \"slot\": {\n" +
+                    "        \"link\": \"https://play.google.com/store/apps/details?id=photo.frames.collage.editor\",\n" +
+                    "        \"package\": \"photo.frames.collage.editor\",\n" +
+                    "        \"title\": {\n" +
+                    "          \"en\": \"Invite\",\n" +
+                    "          \"ru\": \"Пригласить\",\n" +
+                    "          \"es\": \"Invitar\",\n" +
+                    "          \"fr\": \"Inviter\",\n" +
+                    "          \"pt\": \"Convidar\",\n" +
+                    "          \"ro\": \"Invită\",\n" +
+                    "          \"it\": \"Invitare\",\n" +
+                    "          \"de\": \"Einladen\",\n" +
+                    "          \"tr\": \"Davet etmek\",\n" +
+                    "          \"hi\": \"आमंत्रित करना\",\n" +
+                    "          \"bn\": \"আমন্ত্রণ করুন\",\n" +
+                    "          \"in\": \"Mengundang\",\n" +
+                    "          \"ar\": \"دعو\",\n" +
+                    "          \"uz\": \"Taklif qilish\"\n" +
+                    "        },\n" +
+                    "        \"image\": {\n" +
+                    "          \"en\": \"https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET.appspot.com/o/CumstomAD%2FCake%2Finvite_friends%2Finterstitial%2Fen.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN\",\n" +
+                    "          \"ru\": \"https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET.appspot.com/o/CumstomAD%2FCake%2Finvite_friends%2Finterstitial%2Fru.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN\",\n" +
+                    "          \"es\": \"https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET.appspot.com/o/CumstomAD%2FCake%2Finvite_friends%2Finterstitial%2Fes.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN\",\n" +
+                    "          \"fr\": \"https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET.appspot.com/o/CumstomAD%2FCake%2Finvite_friends%2Finterstitial%2Ffr.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN\",\n" +
+                    "          \"pt\": \"https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET.appspot.com/o/CumstomAD%2FCake%2Finvite_friends%2Finterstitial%2Fpt.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN\",\n" +
+                    "          \"ro\": \"https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET.appspot.com/o/CumstomAD%2FCake%2Finvite_friends%2Finterstitial%2Fro.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN\",\n" +
+                    "          \"it\": \"https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET.appspot.com/o/CumstomAD%2FCake%2Finvite_friends%2Finterstitial%2Fit.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN\",\n" +
+                    "          \"de\": \"https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET.appspot.com/o/CumstomAD%2FCake%2Finvite_friends%2Finterstitial%2Fde.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN\",\n" +
+                    "          \"tr\": \"https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET.appspot.com/o/CumstomAD%2FCake%2Finvite_friends%2Finterstitial%2Ftr.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN\",\n" +
+                    "          \"hi\": \"https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET.appspot.com/o/CumstomAD%2FCake%2Finvite_friends%2Finterstitial%2Fhi.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN\",\n" +
+                    "          \"bn\": \"https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET.appspot.com/o/CumstomAD%2FCake%2Finvite_friends%2Finterstitial%2Fbn.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN\",\n" +
+                    "          \"in\": \"https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET.appspot.com/o/CumstomAD%2FCake%2Finvite_friends%2Finterstitial%2Fid.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN\",\n" +
+                    "          \"ar\": \"https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET.appspot.com/o/CumstomAD%2FCake%2Finvite_friends%2Finterstitial%2Far.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN\",\n" +
+                    "          \"uz\": \"https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET.appspot.com/o/CumstomAD%2FCake%2Finvite_friends%2Finterstitial%2Fuz.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN\"\n" +
+                    "        },\n" +
+                    "        \"subtitle\": {\n" +
+                    "          \"en\": \"Install for free\",\n" +
+                    "          \"ru\": \"Установить бесплатно\",\n" +
+                    "          \"es\": \"Instalar gratis\",\n" +
+                    "          \"fr\": \"Installer gratuitement\",\n" +
+                    "          \"pt\": \"Instalar gratuitamente\",\n" +
+                    "          \"ro\": \"Instalați gratuit\",\n" +
+                    "          \"it\": \"Installare gratuitamente\",\n" +
+                    "          \"de\": \"Kostenlos installieren\",\n" +
+                    "          \"tr\": \"Ücretsiz yükleyin\",\n" +
+                    "          \"hi\": \"\u092e\u0941\u092b\u093c\u094d\u0924 \u092e\u0947\u0902 \u0938\u094d\u0925\u093e\u092a\u093f\u0924 \u0915\u0930\u0947\u0902\u0938\",\n" +
+                    "          \"bn\": \"ফ্রি ইনস্টল করুন\",\n" +
+                    "          \"in\": \"Instal gratis\",\n" +
+                    "          \"ar\": \"تثبيت مجانا\",\n" +
+                    "          \"uz\": \"Bepul o'rnatish\"\n" +
+                    "        }\n" +
+                    "      },\n" +
+                    "      \"mode\": \"custom\",\n" +
+                    "      \"height\": 70\n" +
+                    "    }\n" +
+                    "  ]\n" +
+                    "}";
+        }
+        // Returned for every value other than "ru" in any letter case, including the initial ""
+        // and codes such as "by" or "kz". It matches the Russian text except for its first entry,
+        // which is "ad_mob" with its own unit-id string as the slot. The four custom entries,
+        // their key sets, the 70 heights and the image paths are kept identical to the Russian
+        // text. Any edit to one copy must be repeated in the other, or the fallback content would
+        // differ by country alone.
+        return "{\n" +
+                "  \"data\": [\n" +
+                "    {\n" +
+                "      \"clientId\": \"ad_mob\",\n" +
+                "      \"slot\": \"YOUR_ADMOB_REWARDED_UNIT_ID\",\n" +
+                "      \"mode\": \"ad_mob\"\n" +
+                "    },\n" +
+                "    {\n" +
+                "      \"clientId\": \"custom\",\n" +
+                "      \"slot\": {\n" +
+                "        \"link\": \"https://play.google.com/store/apps/details?id=com.collagemaker.photocollage.photoeditor\",\n" +
+                "        \"package\": \"com.collagemaker.photocollage.photoeditor\",\n" +
+                "        \"title\": {\n" +
+                "          \"en\": \"Install for free\",\n" +
+                "          \"ru\": \"Установить бесплатно\",\n" +
+                "          \"es\": \"Instalar gratis\",\n" +
+                "          \"fr\": \"Installer gratuitement\",\n" +
+                "          \"pt\": \"Instalar gratuitamente\",\n" +
+                "          \"ro\": \"Instalați gratuit\",\n" +
+                "          \"it\": \"Installare gratuitamente\",\n" +
+                "          \"de\": \"Kostenlos installieren\",\n" +
+                "          \"tr\": \"Ücretsiz yükleyin\",\n" +
+                "          \"hi\": \"\u092e\u0941\u092b\u093c\u094d\u0924 \u092e\u0947\u0902 \u0938\u094d\u0925\u093e\u092a\u093f\u0924 \u0915\u0930\u0947\u0902\u0938\",\n" +
+                "          \"bn\": \"ফ্রি ইনস্টল করুন\",\n" +
+                "          \"in\": \"Instal gratis\",\n" +
+                "          \"ar\": \"تثبيت مجانا\",\n" +
+                "          \"uz\": \"Bepul o'rnatish\"\n" +
+                "        },\n" +
+                "        \"image\": {\n" +
+                "          \"en\": \"https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET.appspot.com/o/CumstomAD%2FUniversal%2Fcollage_maker%2Finterstitial%2FEN.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN\",\n" +
+                "          \"ru\": \"https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET.appspot.com/o/CumstomAD%2FUniversal%2Fcollage_maker%2Finterstitial%2FRU.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN\",\n" +
+                "          \"es\": \"https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET.appspot.com/o/CumstomAD%2FUniversal%2Fcollage_maker%2Finterstitial%2FES.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN\",\n" +
+                "          \"fr\": \"https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET.appspot.com/o/CumstomAD%2FUniversal%2Fcollage_maker%2Finterstitial%2FFR.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN\",\n" +
+                "          \"pt\": \"https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET.appspot.com/o/CumstomAD%2FUniversal%2Fcollage_maker%2Finterstitial%2FPT.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN\",\n" +
+                "          \"ro\": \"https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET.appspot.com/o/CumstomAD%2FUniversal%2Fcollage_maker%2Finterstitial%2FRO.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN\",\n" +
+                "          \"it\": \"https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET.appspot.com/o/CumstomAD%2FUniversal%2Fcollage_maker%2Finterstitial%2FIT.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN\",\n" +
+                "          \"de\": \"https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET.appspot.com/o/CumstomAD%2FUniversal%2Fcollage_maker%2Finterstitial%2FDE.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN\",\n" +
+                "          \"tr\": \"https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET.appspot.com/o/CumstomAD%2FUniversal%2Fcollage_maker%2Finterstitial%2FTR.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN\",\n" +
+                "          \"hi\": \"https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET.appspot.com/o/CumstomAD%2FUniversal%2Fcollage_maker%2Finterstitial%2FHI.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN\",\n" +
+                "          \"bn\": \"https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET.appspot.com/o/CumstomAD%2FUniversal%2Fcollage_maker%2Finterstitial%2FBN.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN\",\n" +
+                "          \"in\": \"https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET.appspot.com/o/CumstomAD%2FUniversal%2Fcollage_maker%2Finterstitial%2FID.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN\",\n" +
+                "          \"ar\": \"https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET.appspot.com/o/CumstomAD%2FUniversal%2Fcollage_maker%2Finterstitial%2FAR.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN\",\n" +
+                "          \"uz\": \"https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET.appspot.com/o/CumstomAD%2FUniversal%2Fcollage_maker%2Finterstitial%2FUZ.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN\"\n" +
+                "        },\n" +
+                "        \"subtitle\": {\n" +
+                "          \"en\": \"Install for free\",\n" +
+                "          \"ru\": \"Установить бесплатно\",\n" +
+                "          \"es\": \"Instalar gratis\",\n" +
+                "          \"fr\": \"Installer gratuitement\",\n" +
+                "          \"pt\": \"Instalar gratuitamente\",\n" +
+                "          \"ro\": \"Instalați gratuit\",\n" +
+                "          \"it\": \"Installare gratuitamente\",\n" +
+                "          \"de\": \"Kostenlos installieren\",\n" +
+                "          \"tr\": \"Ücretsiz yükleyin\",\n" +
+                "          \"hi\": \"\u092e\u0941\u092b\u093c\u094d\u0924 \u092e\u0947\u0902 \u0938\u094d\u0925\u093e\u092a\u093f\u0924 \u0915\u0930\u0947\u0902\u0938\",\n" +
+                "          \"bn\": \"ফ্রি ইনস্টল করুন\",\n" +
+                "          \"in\": \"Instal gratis\",\n" +
+                "          \"ar\": \"تثبيت مجانا\",\n" +
+                "          \"uz\": \"Bepul o'rnatish\"\n" +
+                "        }\n" +
+                "      },\n" +
+                "      \"mode\": \"custom\",\n" +
+                "      \"height\": 70\n" +
+                "    },\n" +
+                "    {\n" +
+                "      \"clientId\": \"custom\",\n" +
+                "      \"slot\": {\n" +
+                "        \"link\": \"https://play.google.com/store/apps/details?id=hd.uhd.awesomepictures.wallpapers.backgrounds\",\n" +
+                "        \"package\": \"hd.uhd.awesomepictures.wallpapers.backgrounds\",\n" +
+                "        \"title\": {\n" +
+                "          \"en\": \"Install for free\",\n" +
+                "          \"ru\": \"Установить бесплатно\",\n" +
+                "          \"es\": \"Instalar gratis\",\n" +
+                "          \"fr\": \"Installer gratuitement\",\n" +
+                "          \"pt\": \"Instalar gratuitamente\",\n" +
+                "          \"ro\": \"Instalați gratuit\",\n" +
+                "          \"it\": \"Installare gratuitamente\",\n" +
+                "          \"de\": \"Kostenlos installieren\",\n" +
+                "          \"tr\": \"Ücretsiz yükleyin\",\n" +
+                "          \"hi\": \"\u092e\u0941\u092b\u093c\u094d\u0924 \u092e\u0947\u0902 \u0938\u094d\u0925\u093e\u092a\u093f\u0924 \u0915\u0930\u0947\u0902\u0938\",\n" +
+                "          \"bn\": \"ফ্রি ইনস্টল করুন\",\n" +
+                "          \"in\": \"Instal gratis\",\n" +
+                "          \"ar\": \"تثبيت مجانا\",\n" +
+                "          \"uz\": \"Bepul o'rnatish\"\n" +
+                "        },\n" +
+                "        \"image\": {\n" +
+                "          \"en\": \"https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET.appspot.com/o/CumstomAD%2FUniversal%2Fwallpaper%2Finterstitial%2FEN.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN\",\n" +
+                "          \"ru\": \"https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET.appspot.com/o/CumstomAD%2FUniversal%2Fwallpaper%2Finterstitial%2FRU.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN\",\n" +
+                "          \"es\": \"https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET.appspot.com/o/CumstomAD%2FUniversal%2Fwallpaper%2Finterstitial%2FES.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN\",\n" +
+                "          \"fr\": \"https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET.appspot.com/o/CumstomAD%2FUniversal%2Fwallpaper%2Finterstitial%2FFR.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN\",\n" +
+                "          \"pt\": \"https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET.appspot.com/o/CumstomAD%2FUniversal%2Fwallpaper%2Finterstitial%2FPT.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN\",\n" +
+                "          \"ro\": \"https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET.appspot.com/o/CumstomAD%2FUniversal%2Fwallpaper%2Finterstitial%2FRO.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN\",\n" +
+                "          \"it\": \"https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET.appspot.com/o/CumstomAD%2FUniversal%2Fwallpaper%2Finterstitial%2FIT.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN\",\n" +
+                "          \"de\": \"https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET.appspot.com/o/CumstomAD%2FUniversal%2Fwallpaper%2Finterstitial%2FDE.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN\",\n" +
+                "          \"tr\": \"https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET.appspot.com/o/CumstomAD%2FUniversal%2Fwallpaper%2Finterstitial%2FTR.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN\",\n" +
+                "          \"hi\": \"https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET.appspot.com/o/CumstomAD%2FUniversal%2Fwallpaper%2Finterstitial%2FHI.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN\",\n" +
+                "          \"bn\": \"https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET.appspot.com/o/CumstomAD%2FUniversal%2Fwallpaper%2Finterstitial%2FBN.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN\",\n" +
+                "          \"in\": \"https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET.appspot.com/o/CumstomAD%2FUniversal%2Fwallpaper%2Finterstitial%2FID.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN\",\n" +
+                "          \"ar\": \"https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET.appspot.com/o/CumstomAD%2FUniversal%2Fwallpaper%2Finterstitial%2FAR.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN\",\n" +
+                "          \"uz\": \"https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET.appspot.com/o/CumstomAD%2FUniversal%2Fwallpaper%2Finterstitial%2FUZ.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN\"\n" +
+                "        },\n" +
+                "        \"subtitle\": {\n" +
+                "          \"en\": \"Install for free\",\n" +
+                "          \"ru\": \"Установить бесплатно\",\n" +
+                "          \"es\": \"Instalar gratis\",\n" +
+                "          \"fr\": \"Installer gratuitement\",\n" +
+                "          \"pt\": \"Instalar gratuitamente\",\n" +
+                "          \"ro\": \"Instalați gratuit\",\n" +
+                "          \"it\": \"Installare gratuitamente\",\n" +
+                "          \"de\": \"Kostenlos installieren\",\n" +
+                "          \"tr\": \"Ücretsiz yükleyin\",\n" +
+                "          \"hi\": \"\u092e\u0941\u092b\u093c\u094d\u0924 \u092e\u0947\u0902 \u0938\u094d\u0925\u093e\u092a\u093f\u0924 \u0915\u0930\u0947\u0902\u0938\",\n" +
+                "          \"bn\": \"ফ্রি ইনস্টল করুন\",\n" +
+                "          \"in\": \"Instal gratis\",\n" +
+                "          \"ar\": \"تثبيت مجانا\",\n" +
+                "          \"uz\": \"Bepul o'rnatish\"\n" +
+                "        }\n" +
+                "      },\n" +
+                "      \"mode\": \"custom\",\n" +
+                "      \"height\": 70\n" +
+                "    },\n" +
+                "    {\n" +
+                "      \"clientId\": \"custom\",\n" +
+                "      \"slot\": {\n" +
+                "        \"link\": \"https://play.google.com/store/apps/details?id=com.collagemaker.photo.frames\",\n" +
+                "        \"package\": \"com.collagemaker.photo.frames\",\n" +
+                "        \"title\": {\n" +
+                "          \"en\": \"Install for free\",\n" +
+                "          \"ru\": \"Установить бесплатно\",\n" +
+                "          \"es\": \"Instalar gratis\",\n" +
+                "          \"fr\": \"Installer gratuitement\",\n" +
+                "          \"pt\": \"Instalar gratuitamente\",\n" +
+                "          \"ro\": \"Instalați gratuit\",\n" +
+                "          \"it\": \"Installare gratuitamente\",\n" +
+                "          \"de\": \"Kostenlos installieren\",\n" +
+                "          \"tr\": \"Ücretsiz yükleyin\",\n" +
+                "          \"hi\": \"\u092e\u0941\u092b\u093c\u094d\u0924 \u092e\u0947\u0902 \u0938\u094d\u0925\u093e\u092a\u093f\u0924 \u0915\u0930\u0947\u0902\u0938\",\n" +
+                "          \"bn\": \"ফ্রি ইনস্টল করুন\",\n" +
+                "          \"in\": \"Instal gratis\",\n" +
+                "          \"ar\": \"تثبيت مجانا\",\n" +
+                "          \"uz\": \"Bepul o'rnatish\"\n" +
+                "        },\n" +
+                "        \"image\": {\n" +
+                "          \"en\": \"https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET.appspot.com/o/CumstomAD%2FUniversal%2Flove_frames%2Finterstitial%2FEN.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN\",\n" +
+                "          \"ru\": \"https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET.appspot.com/o/CumstomAD%2FUniversal%2Flove_frames%2Finterstitial%2FRU.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN\",\n" +
+                "          \"es\": \"https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET.appspot.com/o/CumstomAD%2FUniversal%2Flove_frames%2Finterstitial%2FES.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN\",\n" +
+                "          \"fr\": \"https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET.appspot.com/o/CumstomAD%2FUniversal%2Flove_frames%2Finterstitial%2FFR.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN\",\n" +
+                "          \"pt\": \"https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET.appspot.com/o/CumstomAD%2FUniversal%2Flove_frames%2Finterstitial%2FPT.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN\",\n" +
+                "          \"ro\": \"https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET.appspot.com/o/CumstomAD%2FUniversal%2Flove_frames%2Finterstitial%2FRO.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN\",\n" +
+                "          \"it\": \"https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET.appspot.com/o/CumstomAD%2FUniversal%2Flove_frames%2Finterstitial%2FIT.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN\",\n" +
+                "          \"de\": \"https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET.appspot.com/o/CumstomAD%2FUniversal%2Flove_frames%2Finterstitial%2FDE.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN\",\n" +
+                "          \"tr\": \"https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET.appspot.com/o/CumstomAD%2FUniversal%2Flove_frames%2Finterstitial%2FTR.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN\",\n" +
+                "          \"hi\": \"https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET.appspot.com/o/CumstomAD%2FUniversal%2Flove_frames%2Finterstitial%2FHI.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN\",\n" +
+                "          \"bn\": \"https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET.appspot.com/o/CumstomAD%2FUniversal%2Flove_frames%2Finterstitial%2FBN.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN\",\n" +
+                "          \"in\": \"https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET.appspot.com/o/CumstomAD%2FUniversal%2Flove_frames%2Finterstitial%2FID.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN\",\n" +
+                "          \"ar\": \"https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET.appspot.com/o/CumstomAD%2FUniversal%2Flove_frames%2Finterstitial%2FAR.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN\",\n" +
+                "          \"uz\": \"https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET.appspot.com/o/CumstomAD%2FUniversal%2Flove_frames%2Finterstitial%2FUZ.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN\"\n" +
+                "        },\n" +
+                "        \"subtitle\": {\n" +
+                "          \"en\": \"Install for free\",\n" +
+                "          \"ru\": \"Установить бесплатно\",\n" +
+                "          \"es\": \"Instalar gratis\",\n" +
+                "          \"fr\": \"Installer gratuitement\",\n" +
+                "          \"pt\": \"Instalar gratuitamente\",\n" +
+                "          \"ro\": \"Instalați gratuit\",\n" +
+                "          \"it\": \"Installare gratuitamente\",\n" +
+                "          \"de\": \"Kostenlos installieren\",\n" +
+                "          \"tr\": \"Ücretsiz yükleyin\",\n" +
+                "          \"hi\": \"\u092e\u0941\u092b\u093c\u094d\u0924 \u092e\u0947\u0902 \u0938\u094d\u0925\u093e\u092a\u093f\u0924 \u0915\u0930\u0947\u0902\u0938\",\n" +
+                "          \"bn\": \"ফ্রি ইনস্টল করুন\",\n" +
+                "          \"in\": \"Instal gratis\",\n" +
+                "          \"ar\": \"تثبيت مجانا\",\n" +
+                "          \"uz\": \"Bepul o'rnatish\"\n" +
+                "        }\n" +
+                "      },\n" +
+                "      \"mode\": \"custom\",\n" +
+                "      \"height\": 70\n" +
+                "    },\n" +
+                "    {\n" +
+                "      \"clientId\": \"custom\",\n" +
+                "      \"slot\": {\n" +
+                "        \"link\": \"https://play.google.com/store/apps/details?id=photo.frames.collage.editor\",\n" +
+                "        \"package\": \"photo.frames.collage.editor\",\n" +
+                "        \"title\": {\n" +
+                "          \"en\": \"Invite\",\n" +
+                "          \"ru\": \"Пригласить\",\n" +
+                "          \"es\": \"Invitar\",\n" +
+                "          \"fr\": \"Inviter\",\n" +
+                "          \"pt\": \"Convidar\",\n" +
+                "          \"ro\": \"Invită\",\n" +
+                "          \"it\": \"Invitare\",\n" +
+                "          \"de\": \"Einladen\",\n" +
+                "          \"tr\": \"Davet etmek\",\n" +
+                "          \"hi\": \"आमंत्रित करना\",\n" +
+                "          \"bn\": \"আমন্ত্রণ করুন\",\n" +
+                "          \"in\": \"Mengundang\",\n" +
+                "          \"ar\": \"دعو\",\n" +
+                "          \"uz\": \"Taklif qilish\"\n" +
+                "        },\n" +
+                "        \"image\": {\n" +
+                "          \"en\": \"https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET.appspot.com/o/CumstomAD%2FCake%2Finvite_friends%2Finterstitial%2Fen.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN\",\n" +
+                "          \"ru\": \"https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET.appspot.com/o/CumstomAD%2FCake%2Finvite_friends%2Finterstitial%2Fru.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN\",\n" +
+                "          \"es\": \"https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET.appspot.com/o/CumstomAD%2FCake%2Finvite_friends%2Finterstitial%2Fes.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN\",\n" +
+                "          \"fr\": \"https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET.appspot.com/o/CumstomAD%2FCake%2Finvite_friends%2Finterstitial%2Ffr.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN\",\n" +
+                "          \"pt\": \"https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET.appspot.com/o/CumstomAD%2FCake%2Finvite_friends%2Finterstitial%2Fpt.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN\",\n" +
+                "          \"ro\": \"https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET.appspot.com/o/CumstomAD%2FCake%2Finvite_friends%2Finterstitial%2Fro.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN\",\n" +
+                "          \"it\": \"https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET.appspot.com/o/CumstomAD%2FCake%2Finvite_friends%2Finterstitial%2Fit.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN\",\n" +
+                "          \"de\": \"https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET.appspot.com/o/CumstomAD%2FCake%2Finvite_friends%2Finterstitial%2Fde.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN\",\n" +
+                "          \"tr\": \"https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET.appspot.com/o/CumstomAD%2FCake%2Finvite_friends%2Finterstitial%2Ftr.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN\",\n" +
+                "          \"hi\": \"https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET.appspot.com/o/CumstomAD%2FCake%2Finvite_friends%2Finterstitial%2Fhi.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN\",\n" +
+                "          \"bn\": \"https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET.appspot.com/o/CumstomAD%2FCake%2Finvite_friends%2Finterstitial%2Fbn.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN\",\n" +
+                "          \"in\": \"https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET.appspot.com/o/CumstomAD%2FCake%2Finvite_friends%2Finterstitial%2Fid.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN\",\n" +
+                "          \"ar\": \"https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET.appspot.com/o/CumstomAD%2FCake%2Finvite_friends%2Finterstitial%2Far.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN\",\n" +
+                "          \"uz\": \"https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET.appspot.com/o/CumstomAD%2FCake%2Finvite_friends%2Finterstitial%2Fuz.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN\"\n" +
+                "        },\n" +
+                "        \"subtitle\": {\n" +
+                "          \"en\": \"Install for free\",\n" +
+                "          \"ru\": \"Установить бесплатно\",\n" +
+                "          \"es\": \"Instalar gratis\",\n" +
+                "          \"fr\": \"Installer gratuitement\",\n" +
+                "          \"pt\": \"Instalar gratuitamente\",\n" +
+                "          \"ro\": \"Instalați gratuit\",\n" +
+                "          \"it\": \"Installare gratuitamente\",\n" +
+                "          \"de\": \"Kostenlos installieren\",\n" +
+                "          \"tr\": \"Ücretsiz yükleyin\",\n" +
+                "          \"hi\": \"\u092e\u0941\u092b\u093c\u094d\u0924 \u092e\u0947\u0902 \u0938\u094d\u0925\u093e\u092a\u093f\u0924 \u0915\u0930\u0947\u0902\u0938\",\n" +
+                "          \"bn\": \"ফ্রি ইনস্টল করুন\",\n" +
+                "          \"in\": \"Instal gratis\",\n" +
+                "          \"ar\": \"تثبيت مجانا\",\n" +
+                "          \"uz\": \"Bepul o'rnatish\"\n" +
+                "        }\n" +
+                "      },\n" +
+                "      \"mode\": \"custom\",\n" +
+                "      \"height\": 70\n" +
+                "    }\n" +
+                "  ]\n" +
+                "}";
+    }
+
+    /**
+     * Filled lazily on the first call, then reused, so every getter sees the same default map. A
+     * key missing here and remotely makes the getters return null.
+     */
+    private Map<String, Object> getFrcLocalConfig() {
+        if (localConfig.isEmpty()) {
+            localConfig.put("banner_settings", getDefaultBannerConfig());
+            localConfig.put("interstitial_settings", getDefaultInterstitialConfig());
+            localConfig.put("rewarded_settings", getDefaultRewardedConfig());
+            localConfig.put("native_banner_settings", getDefaultNativeConfig());
+            localConfig.put("open_ad_settings", getDefaultOpenAdConfig());
+            localConfig.put("interstitial_at_click", 2);
+            localConfig.put("open_ad_max_ad_show", 2);
+            localConfig.put("interstitial_interval", 35);
+            localConfig.put("app_icon_version", "default");
+        }
+        return localConfig;
+    }
+
+
+    private void initConfig() {
+        RemoteConfigProvider instance = Services.instance().get(RemoteConfigProvider.class);
+        mFrc = instance.getClient();
+
+        FetchSettings BUILDER = new FetchSettings();
+        int[] intervals = ConfigSettings.INTERVALS;
+        // The same 3600 interval is copied into the settings that FetchCallable applies.
+        BUILDER.minimumFetchInterval = 3600L;
+        FetchSettings instanceRemote = new FetchSettings();
+        instanceRemote.minimumFetchInterval = BUILDER.minimumFetchInterval;
+
+        // apply the settings on the client's executor
+        Tasks.call(mFrc.executor, new FetchCallable(4, mFrc, instanceRemote));
+    }
+
+
+    /**
+     * The callback runs before the message is logged, so the caller continues even when the fetch
+     * failed.
+     */
+    private static void onFetchFailure(FetchInterface fetchInterface, Exception exception) {
+        fetchInterface.onFetch();
+        System.out.println(exception.getLocalizedMessage());
+    }
+
+    /**
+     * Loading the fetched and default stores is queued whether or not the task succeeded. The
+     * snapshot below is rebuilt only on success.
+     */
+    private void onFetchTask(FetchInterface fetchInterface, Task task) {
+        // activate the fetched values
+        RemoteConfigClient client = this.mFrc;
+        Task fetchedTask = client.fetchedStore.load();
+        Task defaultTask = client.defaultStore.load();
+        Task bothTask = Tasks.whenAllComplete(fetchedTask, defaultTask);
+        CompletionCallback callback = new CompletionCallback(client, fetchedTask, defaultTask, 7);
+        bothTask.continueWithTask(client.executor, callback);
+        if (task.isSuccessful()) {
+            ConfigRepository repository = this.mFrc.valueHandler;
+            HashSet<String> keys = new HashSet<>();
+            // The union of activated and default keys, so a key with only a default still gets an
+            // entry.
+            keys.addAll(ConfigRepository.keysOf(repository.activatedCache));
+            keys.addAll(ConfigRepository.keysOf(repository.defaultsCache));
+            final HashMap<String, RemoteConfigValue> trmotemap = new HashMap<>();
+            for (String key : keys) {
+                ConfigContainer activated = repository.activatedCache.getLatest();
+                String activatedValue;
+                if (activated != null) {
+                    try {
+                        activatedValue = activated.json.getString(key);
+                    } catch (JSONException e) {
+                        activatedValue = null;
+                    }
+                } else {
+                    activatedValue = null;
+                }
+                ConfigValue value;
+                // Source codes are 2 for an activated value, 1 for a default and 0 when neither
+                // exists. An activated value always wins over a default.
+                if (activatedValue != null) {
+                    ConfigContainer container = repository.activatedCache.getLatest();
+                    if (container != null) {
+                        // notify listeners that an activated value was read
+                        synchronized (repository.listeners) {
+                            for (BiConsumer listener : (HashSet<BiConsumer>) repository.listeners) {
+                                repository.executor.execute(new RewardedShowTask(listener, key, container, 29));
+                            }
+                        }
+                    }
+                    value = new ConfigValue(activatedValue, 2);
+                } else {
+                    String defaultValue = null;
+                    ConfigContainer defaults = repository.defaultsCache.getLatest();
+                    if (defaults != null) {
+                        try {
+                            defaultValue = defaults.json.getString(key);
+                        } catch (JSONException e) {
+                            // key has no default value
+                        }
+                    }
+                    if (defaultValue != null) {
+                        value = new ConfigValue(defaultValue, 1);
+                    } else {
+                        Log.w("FirebaseRemoteConfig",
+                                "No value of type 'FirebaseRemoteConfigValue' exists for parameter key '" + key + "'.");
+                        // An empty string with source 0 marks a key with no value at all.
+                        value = new ConfigValue("", 0);
+                    }
+                }
+                trmotemap.put(key, value);
+            }
+            RemoteConfigUtil.setRemoteConfig(trmotemap);
+        }
+        // Set and the callback runs even after a failed task, so callers are never left waiting.
+        isAlreadyLoaded = true;
+        fetchInterface.onFetch();
+    }
+
+    @Override
+    public boolean allowAction(@NonNull String key) {
+        // The local default is used only when no remote value exists for the key.
+        Boolean localVal = (Boolean) getFrcLocalConfig().get(key);
+        RemoteConfigValue remoteVal = RemoteConfigUtil.getRemoteConfigVal(key);
+        if (remoteVal != null) {
+            ConfigValue value = (ConfigValue) remoteVal;
+            int source = value.source;
+            // A remote value with source 0 overrides the local default, and the method returns
+            // false.
+            if (source != 0) {
+                String str;
+                if (source == 0) {
+                    str = "";
+                } else {
+                    str = value.value;
+                    if (str == null) {
+                        throw new IllegalArgumentException("Value is null, and cannot be converted to the desired type.");
+                    }
+                }
+                // Trimmed before matching, so surrounding whitespace is ignored. A string that
+                // matches neither pattern throws IllegalArgumentException.
+                String trimmed = str.trim();
+                if (ConfigRepository.TRUE_PATTERN.matcher(trimmed).matches()) {
+                    return true;
+                }
+                if (!ConfigRepository.FALSE_PATTERN.matcher(trimmed).matches()) {
+                    throw new IllegalArgumentException(Strings.concat("[Value: ", trimmed, "] cannot be converted to a boolean."));
+                }
+            }
+        } else if (localVal != null && localVal) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public BannerAdListModel getBannerSettings(boolean adaptive) {
+        // Premium users get no banner settings. Parse failures also return null, so callers must
+        // handle null.
+        if (InAppServiceImpl.PREMIUM()) return null;
+        String string = getStringValue("banner_settings");
+        try {
+            return (BannerAdListModel) new JsonParser().parse(BannerAdListModel.class, string);
+        } catch (Exception exception) {
+            return null;
+        }
+    }
+
+    @Override
+    public Double getDoubleValue(@NonNull String key) {
+        Double localVal = (Double) getFrcLocalConfig().get(key);
+        Double remoteVal = RemoteConfigUtil.getRemoteConfigDoubleVal(key);
+        // Remote wins over local. The result is null when neither has the key.
+        return remoteVal != null ? remoteVal : localVal;
+    }
+
+    @Override
+    public Integer getIntValue(@NonNull String key) {
+        Integer localVal = (Integer) getFrcLocalConfig().get(key);
+        Integer remoteVal = RemoteConfigUtil.getRemoteConfigIntVal(key);
+        return remoteVal != null ? remoteVal : localVal;
+    }
+
+    @Override
+    public AdListModel getInterstitialConfig() {
+        if (InAppServiceImpl.PREMIUM()) return null;
+        String string = getStringValue("interstitial_settings");
+        try {
+            return (AdListModel) new JsonParser().parse(AdListModel.class, string);
+        } catch (Exception exception) {
+            return null;
+        }
+    }
+
+    @Override
+    public AdListModel getNativeContentBannerSettings() {
+        if (InAppServiceImpl.PREMIUM()) return null;
+        String string = getStringValue("native_banner_settings");
+        try {
+            return (AdListModel) new JsonParser().parse(AdListModel.class, string);
+        } catch (Exception exception) {
+            return null;
+        }
+    }
+
+    @Override
+    public AdListModel getOpenAdSettings() {
+        if (InAppServiceImpl.PREMIUM()) return null;
+        String string = getStringValue("open_ad_settings");
+        try {
+            return (AdListModel) new JsonParser().parse(AdListModel.class, string);
+        } catch (Exception exception) {
+            return null;
+        }
+    }
+
+    @Override
+    public RewardAdListModel getRewardedConfig(RewardedAdType rewardedAdType) {
+        if (InAppServiceImpl.PREMIUM()) return null;
+        String str;
+        // Only PREMIUM reads the rewarded settings. WATERMARK never has a config, and other types
+        // parse an empty string, where a parse failure gives null.
+        switch (rewardedAdType) {
+            case PREMIUM:
+                str = getStringValue("rewarded_settings");
+                break;
+            case WATERMARK:
+                return null;
+            default:
+                str = "";
+                break;
+        }
+        try {
+            return (RewardAdListModel) new JsonParser().parse(RewardAdListModel.class, str);
+        } catch (Exception exception) {
+            return null;
+        }
+    }
+
+    @Override
+    public RewardAdListModel getRewardedInterstitialConfig() {
+        return null;
+    }
+
+    @Override
+    public String getStringValue(@NonNull String key) {
+        String localVal = (String) getFrcLocalConfig().get(key);
+        String remoteVal = RemoteConfigUtil.getRemoteConfigStrVal(key);
+        // Remote wins over local. The result is null when neither has the key.
+        return remoteVal != null ? remoteVal : localVal;
+    }
+
+    @Override
+    public void initConfigData(Activity activity, FetchInterface fetchInterface) {
+        // This must run first because it sets mFrc, which onFetchTask reads.
+        initConfig();
+        fetchData(fetchInterface);
+    }
+
+    @Override
+    public AdListModel getNativeSaveBannerSettings() {
+        return null;
+    }
+
+    @Override
+    public AdListModel getNativeShareBannerSettings() {
+        return null;
+    }
+
     /**
      * Callback handed to fetchData and passed unchanged to both the completion and failure
      * handlers. Its single method takes no arguments, so any result must be read from elsewhere
