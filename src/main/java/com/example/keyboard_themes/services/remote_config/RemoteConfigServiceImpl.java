@@ -1,38 +1,42 @@
 package com.example.keyboard_themes.services.remote_config;
 
+import android.app.Activity;
+
+import androidx.annotation.NonNull;
+
+import com.example.keyboard_themes.services.inapp.InAppServiceImpl;
+import com.example.keyboard_themes.services.remote_config.utils.RemoteConfigUtil;
 import com.google.android.gms.tasks.Task;
-import com.google.android.material.textfield.u_2;
-import com.yandex.mobile.ads.impl.M1;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfigValue;
+import com.google.gson.Gson;
+import com.melsara.group.wpic_ads.AdListModel;
+import com.melsara.group.wpic_ads.BannerAdListModel;
+import com.melsara.group.wpic_ads.RewardAdListModel;
+import com.melsara.group.wpic_ads.RewardedAdType;
 
 import java.util.HashMap;
 import java.util.Map;
 
-import configclient.ActivateContinuation;
-import configclient.RemoteConfigClient;
-import configfetch.ConfigFetcher;
-import configfetch.FetchSettings;
-
-import tasks.TaskExecutor;
-
 /**
- * Holds the remote config client and the local defaults used for banner layout. Fetching goes
- * through the client's fetcher and its executors. The results are reported back through a
- * FetchInterface.
+ * Serves config values with remote values first and falling back to local defaults, and builds ad
+ * settings from JSON strings. Holds the remote config client and the built-in default configs,
+ * chosen by COUNTRY_CODE. The results are reported back through a FetchInterface.
  */
 public class RemoteConfigServiceImpl implements RemoteConfigService {
     /**
-     * Static, so one value is shared by every instance and read by getDefaultBannerConfig at call
-     * time. It starts empty, which selects the non-"ru" defaults. It must never be set to null,
-     * since equalsIgnoreCase is called on it.
+     * Static, so one value is shared by every instance and read by the getDefault*Config methods
+     * at call time. It starts empty, which selects the non-"ru" defaults. It must never be set to
+     * null, since equalsIgnoreCase is called on it.
      */
     public static String COUNTRY_CODE = "";
 
     /**
      * Not set in any initializer here. fetchData dereferences it right away, so it must be
-     * assigned before fetchData runs, or the call throws NullPointerException. Its fetcher and its
-     * executor are both used by one fetch.
+     * assigned before fetchData runs, or the call throws NullPointerException.
      */
-    private RemoteConfigClient mFrc;
+    private FirebaseRemoteConfig mFrc;
     /**
      * The reference is final, so the map object is created once per instance and never replaced;
      * only its contents can change. HashMap is not synchronized. Reads and writes from task
@@ -58,53 +62,12 @@ public class RemoteConfigServiceImpl implements RemoteConfigService {
         if(isAlreadyLoaded) return;
 
         // Fetch using the stored minimum fetch interval, then activate the fetched values.
-        ConfigFetcher firebaseRemoteConfig = mFrc.fetcher;
-
-        // The settings come from the fetcher held by mFrc. Changing mFrc's settings therefore
-        // changes what this method reads; no separate copy is kept here.
-        FetchSettings remoteConfigSettings = firebaseRemoteConfig.settings;
-        // The interval is read fresh from preferences on every call, so a value stored since the
-        // last call takes effect on the next fetch. When no value is stored under the key, the
-        // library's default constant is used. The key name says the unit is seconds, and this long
-        // is what is handed to M1. SharedPreferences.getLong throws ClassCastException if the key
-        // holds a non-long value.
-        long fetchTimeoutInSeconds = remoteConfigSettings.preferences.getLong(
-                "minimum_fetch_interval_in_seconds", ConfigFetcher.DEFAULT_MINIMUM_FETCH_INTERVAL_SECONDS);
-
-        // Copying into a new map keeps the put below from changing the fetcher's shared header
-        // map. Without the copy, the fetch-type header would stay in customHeaders for every later
-        // request. The copy is shallow, and new HashMap throws NullPointerException if
-        // customHeaders is null.
-        HashMap<String, String> customSignals = new HashMap<>(firebaseRemoteConfig.customHeaders);
-        // put replaces any entry already in customHeaders under the same key, so this value always
-        // wins for this request.
-        customSignals.put("X-Firebase-RC-Fetch-Type", "BASE/1");
-
-        // Order of steps: read the config cache first, then run the fetch continuation on the
-        // fetcher's own executor, then the onSuccessTask step on TaskExecutor.INSTANCE.
-        // continueWithTask runs whether or not the cache read succeeded, so a failed cache read
-        // does not stop the fetch by itself. onSuccessTask runs only when the step before it
-        // succeeded; otherwise that step's failure becomes the result of the whole chain. The task
-        // is used as a raw Task, so its result type is not checked at compile time.
-        Task fetchAndActivateTask =
-                firebaseRemoteConfig.configCache.get()
-                        .continueWithTask(firebaseRemoteConfig.executor,
-                                new M1(
-                                        firebaseRemoteConfig, fetchTimeoutInSeconds, customSignals))
-                        .onSuccessTask(TaskExecutor.INSTANCE, new u_2(24));
-
-        // A new continuation is created for each fetch, bound to the same mFrc that supplies the
-        // executor below. Activation therefore works on the client this service holds.
-        ActivateContinuation activateContinuation = new ActivateContinuation(mFrc);
-        // Activation runs on mFrc.executor only after the fetch chain succeeds. If any earlier
-        // step fails, onSuccessTask skips activation and passes the same exception on. The
-        // complete listener fires on both success and failure. The failure listener is attached to
-        // the task that addOnCompleteListener returns, so on failure both handleFetchComplete and
-        // handleFetchFailure receive fetchInterface. With no executor given, both listeners run on
+        // The complete listener fires on both success and failure, and onFetchTask calls back in
+        // either case; onFetchFailure only logs. With no executor given, both listeners run on
         // the main thread. Any UI work in them is therefore allowed, but they must return quickly.
-        fetchAndActivateTask.onSuccessTask(mFrc.executor, activateContinuation)
-                .addOnCompleteListener(task -> handleFetchComplete(fetchInterface, task))
-                .addOnFailureListener(e -> handleFetchFailure(fetchInterface, e));
+        mFrc.fetchAndActivate()
+                .addOnCompleteListener(task -> onFetchTask(fetchInterface, task))
+                .addOnFailureListener(e -> onFetchFailure(fetchInterface, e));
     }
 
     private String getDefaultBannerConfig() {
@@ -2469,98 +2432,34 @@ public class RemoteConfigServiceImpl implements RemoteConfigService {
 
 
     private void initConfig() {
-        RemoteConfigProvider instance = Services.instance().get(RemoteConfigProvider.class);
-        mFrc = instance.getClient();
+        mFrc = FirebaseRemoteConfig.getInstance();
 
-        FetchSettings BUILDER = new FetchSettings();
-        int[] intervals = ConfigSettings.INTERVALS;
-        // The same 3600 interval is copied into the settings that FetchCallable applies.
-        BUILDER.minimumFetchInterval = 3600L;
-        FetchSettings instanceRemote = new FetchSettings();
-        instanceRemote.minimumFetchInterval = BUILDER.minimumFetchInterval;
+        FirebaseRemoteConfigSettings.Builder BUILDER = new FirebaseRemoteConfigSettings.Builder();
+        BUILDER.setMinimumFetchIntervalInSeconds(3600L);
+        FirebaseRemoteConfigSettings instanceRemote = BUILDER.build();
 
         // apply the settings on the client's executor
-        Tasks.call(mFrc.executor, new FetchCallable(4, mFrc, instanceRemote));
+        mFrc.setConfigSettingsAsync(instanceRemote);
     }
 
 
     /**
-     * The callback runs before the message is logged, so the caller continues even when the fetch
-     * failed.
+     * Only logs: onFetchTask, whose listener also runs for a failed task, has already called back,
+     * so the caller continues once even when the fetch failed.
      */
     private static void onFetchFailure(FetchInterface fetchInterface, Exception exception) {
-        fetchInterface.onFetch();
         System.out.println(exception.getLocalizedMessage());
     }
 
     /**
-     * Loading the fetched and default stores is queued whether or not the task succeeded. The
-     * snapshot below is rebuilt only on success.
+     * Activation is queued whether or not the task succeeded. The snapshot below is rebuilt only
+     * on success.
      */
     private void onFetchTask(FetchInterface fetchInterface, Task task) {
         // activate the fetched values
-        RemoteConfigClient client = this.mFrc;
-        Task fetchedTask = client.fetchedStore.load();
-        Task defaultTask = client.defaultStore.load();
-        Task bothTask = Tasks.whenAllComplete(fetchedTask, defaultTask);
-        CompletionCallback callback = new CompletionCallback(client, fetchedTask, defaultTask, 7);
-        bothTask.continueWithTask(client.executor, callback);
+        this.mFrc.activate();
         if (task.isSuccessful()) {
-            ConfigRepository repository = this.mFrc.valueHandler;
-            HashSet<String> keys = new HashSet<>();
-            // The union of activated and default keys, so a key with only a default still gets an
-            // entry.
-            keys.addAll(ConfigRepository.keysOf(repository.activatedCache));
-            keys.addAll(ConfigRepository.keysOf(repository.defaultsCache));
-            final HashMap<String, RemoteConfigValue> trmotemap = new HashMap<>();
-            for (String key : keys) {
-                ConfigContainer activated = repository.activatedCache.getLatest();
-                String activatedValue;
-                if (activated != null) {
-                    try {
-                        activatedValue = activated.json.getString(key);
-                    } catch (JSONException e) {
-                        activatedValue = null;
-                    }
-                } else {
-                    activatedValue = null;
-                }
-                ConfigValue value;
-                // Source codes are 2 for an activated value, 1 for a default and 0 when neither
-                // exists. An activated value always wins over a default.
-                if (activatedValue != null) {
-                    ConfigContainer container = repository.activatedCache.getLatest();
-                    if (container != null) {
-                        // notify listeners that an activated value was read
-                        synchronized (repository.listeners) {
-                            for (BiConsumer listener : (HashSet<BiConsumer>) repository.listeners) {
-                                repository.executor.execute(new RewardedShowTask(listener, key, container, 29));
-                            }
-                        }
-                    }
-                    value = new ConfigValue(activatedValue, 2);
-                } else {
-                    String defaultValue = null;
-                    ConfigContainer defaults = repository.defaultsCache.getLatest();
-                    if (defaults != null) {
-                        try {
-                            defaultValue = defaults.json.getString(key);
-                        } catch (JSONException e) {
-                            // key has no default value
-                        }
-                    }
-                    if (defaultValue != null) {
-                        value = new ConfigValue(defaultValue, 1);
-                    } else {
-                        Log.w("FirebaseRemoteConfig",
-                                "No value of type 'FirebaseRemoteConfigValue' exists for parameter key '" + key + "'.");
-                        // An empty string with source 0 marks a key with no value at all.
-                        value = new ConfigValue("", 0);
-                    }
-                }
-                trmotemap.put(key, value);
-            }
-            RemoteConfigUtil.setRemoteConfig(trmotemap);
+            RemoteConfigUtil.setRemoteConfig(this.mFrc.getAll());
         }
         // Set and the callback runs even after a failed task, so callers are never left waiting.
         isAlreadyLoaded = true;
@@ -2571,31 +2470,14 @@ public class RemoteConfigServiceImpl implements RemoteConfigService {
     public boolean allowAction(@NonNull String key) {
         // The local default is used only when no remote value exists for the key.
         Boolean localVal = (Boolean) getFrcLocalConfig().get(key);
-        RemoteConfigValue remoteVal = RemoteConfigUtil.getRemoteConfigVal(key);
+        FirebaseRemoteConfigValue remoteVal = RemoteConfigUtil.getRemoteConfigVal(key);
         if (remoteVal != null) {
-            ConfigValue value = (ConfigValue) remoteVal;
-            int source = value.source;
             // A remote value with source 0 overrides the local default, and the method returns
             // false.
-            if (source != 0) {
-                String str;
-                if (source == 0) {
-                    str = "";
-                } else {
-                    str = value.value;
-                    if (str == null) {
-                        throw new IllegalArgumentException("Value is null, and cannot be converted to the desired type.");
-                    }
-                }
+            if (remoteVal.getSource() != FirebaseRemoteConfig.VALUE_SOURCE_STATIC) {
                 // Trimmed before matching, so surrounding whitespace is ignored. A string that
                 // matches neither pattern throws IllegalArgumentException.
-                String trimmed = str.trim();
-                if (ConfigRepository.TRUE_PATTERN.matcher(trimmed).matches()) {
-                    return true;
-                }
-                if (!ConfigRepository.FALSE_PATTERN.matcher(trimmed).matches()) {
-                    throw new IllegalArgumentException(Strings.concat("[Value: ", trimmed, "] cannot be converted to a boolean."));
-                }
+                return remoteVal.asBoolean();
             }
         } else if (localVal != null && localVal) {
             return true;
@@ -2610,7 +2492,7 @@ public class RemoteConfigServiceImpl implements RemoteConfigService {
         if (InAppServiceImpl.PREMIUM()) return null;
         String string = getStringValue("banner_settings");
         try {
-            return (BannerAdListModel) new JsonParser().parse(BannerAdListModel.class, string);
+            return new Gson().fromJson(string, BannerAdListModel.class);
         } catch (Exception exception) {
             return null;
         }
@@ -2636,7 +2518,7 @@ public class RemoteConfigServiceImpl implements RemoteConfigService {
         if (InAppServiceImpl.PREMIUM()) return null;
         String string = getStringValue("interstitial_settings");
         try {
-            return (AdListModel) new JsonParser().parse(AdListModel.class, string);
+            return new Gson().fromJson(string, AdListModel.class);
         } catch (Exception exception) {
             return null;
         }
@@ -2647,7 +2529,7 @@ public class RemoteConfigServiceImpl implements RemoteConfigService {
         if (InAppServiceImpl.PREMIUM()) return null;
         String string = getStringValue("native_banner_settings");
         try {
-            return (AdListModel) new JsonParser().parse(AdListModel.class, string);
+            return new Gson().fromJson(string, AdListModel.class);
         } catch (Exception exception) {
             return null;
         }
@@ -2658,7 +2540,7 @@ public class RemoteConfigServiceImpl implements RemoteConfigService {
         if (InAppServiceImpl.PREMIUM()) return null;
         String string = getStringValue("open_ad_settings");
         try {
-            return (AdListModel) new JsonParser().parse(AdListModel.class, string);
+            return new Gson().fromJson(string, AdListModel.class);
         } catch (Exception exception) {
             return null;
         }
@@ -2681,7 +2563,7 @@ public class RemoteConfigServiceImpl implements RemoteConfigService {
                 break;
         }
         try {
-            return (RewardAdListModel) new JsonParser().parse(RewardAdListModel.class, str);
+            return new Gson().fromJson(str, RewardAdListModel.class);
         } catch (Exception exception) {
             return null;
         }
