@@ -29,7 +29,6 @@ public class FirebaseRemoteConfig {
     private final Map<String, String> setByCode = new HashMap<>();
     private Map<String, String> fetched;
     private Map<String, String> active = new HashMap<>();
-    private FirebaseRemoteConfigSettings settings;
 
     public static synchronized FirebaseRemoteConfig getInstance() {
         if (instance == null) {
@@ -38,8 +37,8 @@ public class FirebaseRemoteConfig {
         return instance;
     }
 
-    public synchronized Task<Void> setConfigSettingsAsync(FirebaseRemoteConfigSettings settings) {
-        this.settings = settings;
+    /** The store is on this machine, so it has no fetch interval to honour. */
+    public Task<Void> setConfigSettingsAsync(FirebaseRemoteConfigSettings settings) {
         return Tasks.forResult(null);
     }
 
@@ -85,7 +84,7 @@ public class FirebaseRemoteConfig {
     public synchronized Map<String, FirebaseRemoteConfigValue> getAll() {
         Map<String, FirebaseRemoteConfigValue> all = new HashMap<>();
         for (Map.Entry<String, String> entry : active.entrySet()) {
-            all.put(entry.getKey(), new Value(entry.getValue(), VALUE_SOURCE_REMOTE));
+            all.put(entry.getKey(), new Value(entry.getValue()));
         }
         return all;
     }
@@ -94,23 +93,18 @@ public class FirebaseRemoteConfig {
         private static final Pattern TRUE = Pattern.compile("^(1|true|t|yes|y|on)$", Pattern.CASE_INSENSITIVE);
         private static final Pattern FALSE = Pattern.compile("^(0|false|f|no|n|off|)$", Pattern.CASE_INSENSITIVE);
         private final String value;
-        private final int source;
 
-        Value(String value, int source) {
+        Value(String value) {
             this.value = value;
-            this.source = source;
         }
 
         @Override
         public String asString() {
-            return source == VALUE_SOURCE_STATIC ? "" : value;
+            return value;
         }
 
         @Override
         public boolean asBoolean() {
-            if (source == VALUE_SOURCE_STATIC) {
-                return false;
-            }
             String trimmed = value.trim();
             if (TRUE.matcher(trimmed).matches()) {
                 return true;
@@ -123,7 +117,7 @@ public class FirebaseRemoteConfig {
 
         @Override
         public int getSource() {
-            return source;
+            return VALUE_SOURCE_REMOTE;
         }
     }
 }

@@ -6,8 +6,8 @@ public interface FirebaseRemoteConfigValue {
     String asString();
 
     /**
-     * False for a value with source VALUE_SOURCE_STATIC; otherwise the trimmed text read as a
-     * boolean ("1", "true", "t", "yes", "y", "on" or "0", "false", "f", "no", "n", "off", "").
+     * The trimmed text read as a boolean ("1", "true", "t", "yes", "y", "on" or "0", "false", "f",
+     * "no", "n", "off", "").
      *
      * @throws IllegalArgumentException when the text is neither
      */
