@@ -247,9 +247,9 @@ public class CustomAdServiceImpl implements CustomAdService {
             return;
         }
         FragmentManager fragmentManager = ((AppCompatActivity) activity).getSupportFragmentManager();
-        // When fragmentManager.H is true, the dialog is skipped and the callbacks run the same way
-        // as above.
-        if (fragmentManager.H) {
+        // When the state is already saved, the dialog is skipped and the callbacks run the same
+        // way as above.
+        if (fragmentManager.isStateSaved()) {
             rewardedCallback.onRewarded(true);
             onInterstitialShow.onShowAd();
             return;
@@ -269,7 +269,7 @@ public class CustomAdServiceImpl implements CustomAdService {
             return;
         }
         FragmentManager fragmentManager = ((AppCompatActivity) activity).getSupportFragmentManager();
-        if (fragmentManager.H) {
+        if (fragmentManager.isStateSaved()) {
             rewardedCallback.onRewarded(true);
             return;
         }

@@ -4,8 +4,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import util.ResultUtils;
-
 /**
  * Helpers for checking whether an advertised app is installed and for opening it.
  */
@@ -15,7 +13,7 @@ class CustomAdUtils {
      * Last fallback target in openAppByPackageOrLink.
      */
     public static String getStoreLink(String packageName) {
-        return ResultUtils.k("https://play.google.com/store/apps/details?id=", packageName);
+        return "https://play.google.com/store/apps/details?id=" + packageName;
     }
 
     /**

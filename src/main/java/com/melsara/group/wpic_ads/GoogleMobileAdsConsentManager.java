@@ -5,11 +5,12 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
-import com.google.android.gms.internal.consent_sdk.zza;
-import com.google.android.gms.internal.consent_sdk.zzbl;
-import com.google.android.gms.internal.consent_sdk.zzbm;
-import com.google.android.gms.internal.consent_sdk.zzbn;
-import com.google.android.gms.internal.consent_sdk.zzcr;
+import com.google.android.ump.ConsentDebugSettings;
+import com.google.android.ump.ConsentForm;
+import com.google.android.ump.ConsentInformation;
+import com.google.android.ump.ConsentRequestParameters;
+import com.google.android.ump.FormError;
+import com.google.android.ump.UserMessagingPlatform;
 
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -30,7 +31,7 @@ public class GoogleMobileAdsConsentManager {
     }
 
     private static GoogleMobileAdsConsentManager instance;
-    private consent.ConsentInfo consentInformation;
+    private ConsentInformation consentInformation;
 
     // Private constructor for Singleton
     private GoogleMobileAdsConsentManager(Context context) {
@@ -69,15 +70,15 @@ public class GoogleMobileAdsConsentManager {
         gatherConsentOnMainThread(activity, onConsentGatheringCompleteListener);
     }
 
-    public static void invokeConsentResult(OnConsentGatheringCompleteListener onConsentGatheringCompleteListener, consent.ConsentError formError) {
+    public static void invokeConsentResult(OnConsentGatheringCompleteListener onConsentGatheringCompleteListener, FormError formError) {
         postConsentResult(onConsentGatheringCompleteListener, formError);
     }
 
-    public static void invokeReportConsentResult(OnConsentGatheringCompleteListener onConsentGatheringCompleteListener, consent.ConsentError formError) {
+    public static void invokeReportConsentResult(OnConsentGatheringCompleteListener onConsentGatheringCompleteListener, FormError formError) {
         reportConsentResult(onConsentGatheringCompleteListener, formError);
     }
 
-    public static void invokeNotifyConsentMessage(OnConsentGatheringCompleteListener onConsentGatheringCompleteListener, consent.ConsentError formError) {
+    public static void invokeNotifyConsentMessage(OnConsentGatheringCompleteListener onConsentGatheringCompleteListener, FormError formError) {
         notifyConsentMessage(onConsentGatheringCompleteListener, formError);
     }
 
@@ -88,8 +89,7 @@ public class GoogleMobileAdsConsentManager {
         // Each call starts a new single-thread executor, and the constructor returns before
         // consentInformation is set.
         ExecutorService executor = Executors.newSingleThreadExecutor();
-        // Type 6 has no case of its own in UiTask and reaches its default branch.
-        executor.execute(new UiTask(6, this, context)); // Calls loadConsentInformation via UiTask
+        executor.execute(() -> invokeInitializeConsent(this, context)); // Calls loadConsentInformation
     }
 
     /**
@@ -98,7 +98,7 @@ public class GoogleMobileAdsConsentManager {
     private void loadConsentInformation(Context context) {
         // Keeps the first fetched object if loading runs more than once.
         if (consentInformation == null) {
-            consentInformation = zza.zza(context).zzb();
+            consentInformation = UserMessagingPlatform.getConsentInformation(context);
         }
     }
 
@@ -116,7 +116,7 @@ public class GoogleMobileAdsConsentManager {
     public void gatherConsent(Activity activity, OnConsentGatheringCompleteListener onConsentGatheringCompleteListener) {
         // Work goes to a new executor, so this method returns before the listener is called.
         ExecutorService executor = Executors.newSingleThreadExecutor();
-        executor.execute(new tasks.RewardedShowTask(this, activity, onConsentGatheringCompleteListener, 28));
+        executor.execute(() -> invokeGatherConsentInternal(this, activity, onConsentGatheringCompleteListener));
     }
 
     /**
@@ -124,21 +124,21 @@ public class GoogleMobileAdsConsentManager {
      */
     private void gatherConsentInternal(Activity activity, OnConsentGatheringCompleteListener onConsentGatheringCompleteListener) {
         // Any exception thrown while building or sending the request reaches the listener on the
-        // main thread through UiTask type 5, as e.getMessage().
+        // main thread as e.getMessage().
         try {
             // Set up consent request parameters
-            requests.RequestBuilder requestBuilder = new requests.RequestBuilder(15);
-            requestBuilder.debugSettings = new debug.DebugSettingsBuilder(activity, 1).build();
-            consent.ConsentRequest params = new consent.ConsentRequest(requestBuilder);
+            ConsentRequestParameters.Builder requestBuilder = new ConsentRequestParameters.Builder();
+            requestBuilder.setConsentDebugSettings(new ConsentDebugSettings.Builder(activity).build());
+            ConsentRequestParameters params = requestBuilder.build();
 
-            // On success, AdLoadListener ignores its type and posts gatherConsentDirect to the
-            // main thread. Failures go to ConsentFailureCallback.
+            // On success, gatherConsentDirect is posted to the main thread. Failures go to
+            // ConsentFailureCallback.
             consentInformation.requestConsentInfoUpdate(activity, params,
-                    new AdLoadListener(4, activity, onConsentGatheringCompleteListener),
+                    () -> invokeGatherOnMainThread(activity, onConsentGatheringCompleteListener),
                     new ConsentFailureCallback(onConsentGatheringCompleteListener));
         } catch (Exception e) {
             // Post the failure (exception) to the main thread
-            new Handler(Looper.getMainLooper()).post(new UiTask(5, onConsentGatheringCompleteListener, e));
+            new Handler(Looper.getMainLooper()).post(() -> invokeGatherFailure(onConsentGatheringCompleteListener, e));
         }
     }
 
@@ -150,14 +150,12 @@ public class GoogleMobileAdsConsentManager {
         ConsentListenerWrapper onWrapperComplete = new ConsentListenerWrapper(onConsentGatheringCompleteListener);
 
         // Check if ads can already be requested
-        if (zza.zza(activity).zzb().canRequestAds()) {
+        if (UserMessagingPlatform.getConsentInformation(activity).canRequestAds()) {
             onWrapperComplete.complete(null); // Nothing left to gather
         } else {
-            zzbn consentForms = zza.zza(activity).zzc();
-            zzcr.zza();
-            // The wrapper goes to both callback objects, so completion passes through it either
-            // way.
-            consentForms.zzb(new zzbl(activity, onWrapperComplete), new zzbm(onWrapperComplete));
+            // The wrapper is told when the form is dismissed or fails, so completion passes
+            // through it either way.
+            UserMessagingPlatform.loadAndShowConsentFormIfRequired(activity, onWrapperComplete);
         }
     }
 
@@ -167,25 +165,25 @@ public class GoogleMobileAdsConsentManager {
     private static void gatherConsentOnMainThread(Activity activity, OnConsentGatheringCompleteListener onConsentGatheringCompleteListener) {
         Handler mainHandler = new Handler(Looper.getMainLooper());
         // Because of the post, the listener is never called synchronously from this method.
-        mainHandler.post(new UiTask(activity, onConsentGatheringCompleteListener)); // Runs the UI task
+        mainHandler.post(() -> invokeGatherConsentDirect(activity, onConsentGatheringCompleteListener));
     }
 
     /**
      * Posts the consent result to the main thread.
      */
-    private static void reportConsentResult(OnConsentGatheringCompleteListener onConsentGatheringCompleteListener, consent.ConsentError formError) {
+    private static void reportConsentResult(OnConsentGatheringCompleteListener onConsentGatheringCompleteListener, FormError formError) {
         Handler mainHandler = new Handler(Looper.getMainLooper());
-        // UiTask type 4 calls postConsentResult, so formError must not be null here.
-        mainHandler.post(new UiTask(4, onConsentGatheringCompleteListener, formError)); // Runs the form submission task
+        // postConsentResult runs on it, so formError must not be null here.
+        mainHandler.post(() -> invokeConsentResult(onConsentGatheringCompleteListener, formError));
     }
 
     /**
      * Passes the error message to the listener.
      */
-    private static void postConsentResult(OnConsentGatheringCompleteListener complete, consent.ConsentError loadFailure) {
+    private static void postConsentResult(OnConsentGatheringCompleteListener complete, FormError loadFailure) {
         // Precondition: loadFailure is not null. There is no null branch here, unlike
         // notifyConsentMessage.
-        complete.consentGatheringComplete(loadFailure.message);
+        complete.consentGatheringComplete(loadFailure.getMessage());
     }
 
     /**
@@ -193,16 +191,16 @@ public class GoogleMobileAdsConsentManager {
      */
     public boolean isPrivacyOptionsRequired() {
         // Returns false before the background load has set consentInformation.
-        return consentInformation != null && consentInformation.getPrivacyOptionsRequirementStatus() == consent.PrivacyOptionsStatus.REQUIRED;
+        return consentInformation != null && consentInformation.getPrivacyOptionsRequirementStatus() == ConsentInformation.PrivacyOptionsRequirementStatus.REQUIRED;
     }
 
     /**
      * Invoke the consent message handler.
      */
-    private static void notifyConsentMessage(OnConsentGatheringCompleteListener onConsentGatheringCompleteListener, consent.ConsentError formError) {
+    private static void notifyConsentMessage(OnConsentGatheringCompleteListener onConsentGatheringCompleteListener, FormError formError) {
         // A null error is reported as this fixed success text, not as null as in
         // gatherConsentDirect.
-        onConsentGatheringCompleteListener.consentGatheringComplete(formError != null ? formError.message : "Consent gathered successfully.");
+        onConsentGatheringCompleteListener.consentGatheringComplete(formError != null ? formError.getMessage() : "Consent gathered successfully.");
     }
 
     /**
@@ -216,8 +214,8 @@ public class GoogleMobileAdsConsentManager {
     /**
      * Helper method to show the privacy options form.
      */
-    public void showPrivacyOptionsForm(Activity activity, consent.FormDismissedListener formError) {
+    public void showPrivacyOptionsForm(Activity activity, ConsentForm.OnConsentFormDismissedListener formError) {
         // Uses the SDK's form object for the given activity, not any state held by this instance.
-        zza.zza(activity).zzc().zze(activity, formError);
+        UserMessagingPlatform.showPrivacyOptionsForm(activity, formError);
     }
 }

@@ -6,10 +6,10 @@ import android.os.Parcelable;
 import java.util.ArrayList;
 import java.util.List;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 public class RewardAdListModel implements Parcelable {
-    @JsonKey("data")
+    @SerializedName("data")
     private final List<RewardAdModel> rewardAdModels;
 
     public RewardAdListModel(List<RewardAdModel> rewardAdModels) {

@@ -3,10 +3,10 @@ package com.melsara.group.wpic_ads;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 public class RewardAdModel extends AdModel implements Parcelable {
-    @JsonKey("loadOnStart")
+    @SerializedName("loadOnStart")
     private final Boolean loadOnStart;
 
     public RewardAdModel(String androidKey, String iosKey, String name, Boolean loadOnStart) {

@@ -1,0 +1,5 @@
+package com.melsara.group.wpic_ads;
+
+public interface NetworkInitCallback {
+    void onInitSuccess();
+}

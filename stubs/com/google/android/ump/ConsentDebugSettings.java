@@ -1,0 +1,20 @@
+// Stand-in for Google's User Messaging Platform (com.google.android.ump:user-messaging-platform),
+// which no registry here serves: only the members this project calls. It answers as a user in a
+// region where no consent form is required: consent is not needed and ads may be requested.
+package com.google.android.ump;
+
+import android.content.Context;
+
+public class ConsentDebugSettings {
+    private ConsentDebugSettings() {
+    }
+
+    public static class Builder {
+        public Builder(Context context) {
+        }
+
+        public ConsentDebugSettings build() {
+            return new ConsentDebugSettings();
+        }
+    }
+}

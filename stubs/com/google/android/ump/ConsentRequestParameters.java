@@ -1,0 +1,29 @@
+// Stand-in for Google's User Messaging Platform (com.google.android.ump:user-messaging-platform),
+// which no registry here serves: only the members this project calls. It answers as a user in a
+// region where no consent form is required: consent is not needed and ads may be requested.
+package com.google.android.ump;
+
+public class ConsentRequestParameters {
+    private final ConsentDebugSettings consentDebugSettings;
+
+    private ConsentRequestParameters(ConsentDebugSettings consentDebugSettings) {
+        this.consentDebugSettings = consentDebugSettings;
+    }
+
+    public ConsentDebugSettings getConsentDebugSettings() {
+        return consentDebugSettings;
+    }
+
+    public static class Builder {
+        private ConsentDebugSettings consentDebugSettings;
+
+        public Builder setConsentDebugSettings(ConsentDebugSettings consentDebugSettings) {
+            this.consentDebugSettings = consentDebugSettings;
+            return this;
+        }
+
+        public ConsentRequestParameters build() {
+            return new ConsentRequestParameters(consentDebugSettings);
+        }
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Yandex Mobile Ads (com.yandex.android:mobileads), which no registry here serves:
+// only the members this project calls. It never has an ad to fill.
+package com.yandex.mobile.ads.common;
+
+public class AdError {
+    private final String description;
+
+    public AdError(String description) {
+        this.description = description;
+    }
+
+    public String getDescription() {
+        return description;
+    }
+}

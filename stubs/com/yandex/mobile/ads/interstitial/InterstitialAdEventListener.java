@@ -1,0 +1,18 @@
+// Stand-in for Yandex Mobile Ads (com.yandex.android:mobileads), which no registry here serves:
+// only the members this project calls. It never has an ad to fill.
+package com.yandex.mobile.ads.interstitial;
+
+import com.yandex.mobile.ads.common.AdError;
+import com.yandex.mobile.ads.common.ImpressionData;
+
+public interface InterstitialAdEventListener {
+    void onAdShown();
+
+    void onAdFailedToShow(AdError adError);
+
+    void onAdDismissed();
+
+    void onAdClicked();
+
+    void onAdImpression(ImpressionData impressionData);
+}

@@ -1,0 +1,10 @@
+// Stand-in for Yandex Mobile Ads (com.yandex.android:mobileads), which no registry here serves:
+// only the members this project calls. It never has an ad to fill.
+package com.yandex.mobile.ads.nativeads;
+
+/** A view that shows an ad's rating. */
+public interface Rating {
+    float getRating();
+
+    void setRating(float rating);
+}

@@ -1,0 +1,11 @@
+// Stand-in for Yandex Mobile Ads (com.yandex.android:mobileads), which no registry here serves:
+// only the members this project calls. It never has an ad to fill.
+package com.yandex.mobile.ads.rewarded;
+
+import android.app.Activity;
+
+public interface RewardedAd {
+    void setAdEventListener(RewardedAdEventListener listener);
+
+    void show(Activity activity);
+}

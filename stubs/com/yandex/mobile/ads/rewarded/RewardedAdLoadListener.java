@@ -1,0 +1,11 @@
+// Stand-in for Yandex Mobile Ads (com.yandex.android:mobileads), which no registry here serves:
+// only the members this project calls. It never has an ad to fill.
+package com.yandex.mobile.ads.rewarded;
+
+import com.yandex.mobile.ads.common.AdRequestError;
+
+public interface RewardedAdLoadListener {
+    void onAdLoaded(RewardedAd rewardedAd);
+
+    void onAdFailedToLoad(AdRequestError error);
+}
