@@ -21,8 +21,8 @@ public class AdsServiceImpl implements AdsService {
     private final AdMobAdServiceImpl adMobAdService = new AdMobAdServiceImpl();
     private final YandexAdServiceImpl yandexAdService = new YandexAdServiceImpl();
     private boolean customAdsInitialized;
-    /** SystemClock.elapsedRealtime() of the last interstitial shown, 0 before the first one. */
-    private long lastInterstitialShownAt;
+    /** SystemClock.elapsedRealtime() of the last interstitial shown, null before the first one. */
+    private Long lastInterstitialShownAt;
 
     public AdsServiceImpl(Context context, ConfigService configService, LogService logService, ImageLoaderService imageLoaderService) {
         this.context = context;
@@ -91,7 +91,7 @@ public class AdsServiceImpl implements AdsService {
     @Override
     public void openInterstitialInterval(Activity activity, RewardedCallback callback) {
         long intervalMillis = WpicAds.getInterstitialInterval() * 1000L;
-        if (lastInterstitialShownAt != 0 && SystemClock.elapsedRealtime() - lastInterstitialShownAt < intervalMillis) {
+        if (lastInterstitialShownAt != null && SystemClock.elapsedRealtime() - lastInterstitialShownAt < intervalMillis) {
             callback.onRewarded(false);
             return;
         }
