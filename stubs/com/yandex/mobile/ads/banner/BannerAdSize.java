@@ -5,17 +5,10 @@ package com.yandex.mobile.ads.banner;
 import android.content.Context;
 
 public final class BannerAdSize {
-    private final int width;
-
-    private BannerAdSize(int width) {
-        this.width = width;
+    private BannerAdSize() {
     }
 
     public static BannerAdSize stickySize(Context context, int width) {
-        return new BannerAdSize(width);
-    }
-
-    public int getWidth() {
-        return width;
+        return new BannerAdSize();
     }
 }

@@ -3,5 +3,4 @@
 package com.yandex.mobile.ads.common;
 
 public interface ImpressionData {
-    String getRawData();
 }

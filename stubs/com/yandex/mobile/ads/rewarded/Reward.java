@@ -3,7 +3,4 @@
 package com.yandex.mobile.ads.rewarded;
 
 public interface Reward {
-    int getAmount();
-
-    String getType();
 }
