@@ -1,7 +1,5 @@
 package com.example.keyboard_themes;
 
-import E1.p_2;
-
 import android.app.Activity;
 import android.content.Context;
 import android.view.View;
@@ -11,12 +9,11 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
-import com.bumptech.glide.GeneratedAppGlideModule;
 import com.bumptech.glide.GlideBuilder;
+import com.bumptech.glide.load.resource.bitmap.HardwareConfigState;
+import com.bumptech.glide.util.Preconditions;
 
 import java.io.File;
-
-import s1.x_2;
 
 /**
  * Static entry points that forward to Glide. Every with() casts the result to GlideRequests, so
@@ -69,12 +66,7 @@ public final class GlideApp {
      */
     @Deprecated
     public static void init(com.bumptech.glide.Glide glide) {
-        synchronized (com.bumptech.glide.Glide.class) {
-            if (com.bumptech.glide.Glide.glide != null) {
-                com.bumptech.glide.Glide.tearDown();
-            }
-            com.bumptech.glide.Glide.glide = glide;
-        }
+        com.bumptech.glide.Glide.init(glide);
     }
 
     /**
@@ -83,23 +75,16 @@ public final class GlideApp {
      * instance torn down but not yet replaced.
      */
     public static void init(@NonNull Context context, @NonNull GlideBuilder options) {
-        GeneratedAppGlideModule module = com.bumptech.glide.Glide.getAnnotationGeneratedGlideModules(context);
-        synchronized (com.bumptech.glide.Glide.class) {
-            if (com.bumptech.glide.Glide.glide != null) {
-                com.bumptech.glide.Glide.tearDown();
-            }
-            com.bumptech.glide.Glide.initializeGlide(context, options, module);
-        }
+        com.bumptech.glide.Glide.init(context, options);
     }
 
     /**
-     * The flag on configState is set only after p_2.a() returns. If that call throws, the flag is
-     * left unchanged.
+     * The flag on configState is set only after the main-thread check returns. If that check
+     * throws, the flag is left unchanged.
      */
     public static void enableHardwareBitmaps() {
-        x_2 configState = x_2.a();
-        p_2.a();
-        configState.d.set(true);
+        HardwareConfigState configState = HardwareConfigState.getInstance();
+        configState.unblockHardwareBitmaps();
     }
 
     /**
@@ -122,12 +107,12 @@ public final class GlideApp {
     public static GlideRequests with(@NonNull FragmentActivity activity) {
         // Goes through the retriever with the activity itself, so requests are tied to that
         // activity's lifecycle.
-        return (GlideRequests) com.bumptech.glide.Glide.getRetriever(activity).get(activity);
+        return (GlideRequests) com.bumptech.glide.Glide.with(activity);
     }
 
     @NonNull
     public static GlideRequests with(@NonNull Fragment fragment) {
-        return (GlideRequests) com.bumptech.glide.Glide.getRetriever(fragment.getContext()).get(fragment);
+        return (GlideRequests) com.bumptech.glide.Glide.with(fragment);
     }
 
     @SuppressWarnings("deprecation")
@@ -135,9 +120,9 @@ public final class GlideApp {
     @NonNull
     public static GlideRequests with(@NonNull android.app.Fragment fragment) {
         // getActivity() is null while the fragment is not attached. The activity is passed to
-        // g_2.c with the message before its application context is read.
+        // Preconditions.checkNotNull with the message before its application context is read.
         Activity activity = fragment.getActivity();
-        E1.g_2.c(activity, "You cannot start a load on a not yet attached View or a Fragment where getActivity() "
+        Preconditions.checkNotNull(activity, "You cannot start a load on a not yet attached View or a Fragment where getActivity() "
                 + "returns null (which usually occurs when getActivity() is called before the Fragment "
                 + "is attached or after the Fragment is destroyed).");
         return (GlideRequests) com.bumptech.glide.Glide.with(activity.getApplicationContext());

@@ -1,9 +1,5 @@
 package com.example.keyboard_themes;
 
-import A1.h;
-
-import E1.g_2;
-
 import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
@@ -12,21 +8,25 @@ import androidx.annotation.CheckResult;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import j1.f_2;
-import j1.i_2;
-import j1.n_2;
-
-import s1.H_2;
-import s1.j_2;
-import s1.p_2;
-import s1.r_2;
-import s1.w_2;
+import com.bumptech.glide.load.DecodeFormat;
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.MultiTransformation;
+import com.bumptech.glide.load.Option;
+import com.bumptech.glide.load.Transformation;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.resource.bitmap.BitmapEncoder;
+import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
+import com.bumptech.glide.load.resource.bitmap.Downsampler;
+import com.bumptech.glide.load.resource.bitmap.VideoDecoder;
+import com.bumptech.glide.request.BaseRequestOptions;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.util.Preconditions;
 
 /**
- * The {@link A1.a_2} implementation for the Glide library for setting
+ * The {@link BaseRequestOptions} implementation for the Glide library for setting
  * glide related options.
  */
-public final class GlideOptions extends h implements Cloneable {
+public final class GlideOptions extends RequestOptions implements Cloneable {
     /**
      * Shared presets, each built on first use and marked with autoClone(). A caller's later
      * changes then go to a copy and the shared instance stays as built.
@@ -43,7 +43,7 @@ public final class GlideOptions extends h implements Cloneable {
      */
     @CheckResult
     @NonNull
-    public static GlideOptions bitmapTransform(@NonNull n_2<Bitmap> transformation) {
+    public static GlideOptions bitmapTransform(@NonNull Transformation<Bitmap> transformation) {
         return new GlideOptions().transform(transformation);
     }
 
@@ -82,13 +82,13 @@ public final class GlideOptions extends h implements Cloneable {
 
     @CheckResult
     @NonNull
-    public static GlideOptions diskCacheStrategyOf(@NonNull l1.n_2 diskCacheStrategy) {
+    public static GlideOptions diskCacheStrategyOf(@NonNull DiskCacheStrategy diskCacheStrategy) {
         return new GlideOptions().diskCacheStrategy(diskCacheStrategy);
     }
 
     @CheckResult
     @NonNull
-    public static GlideOptions downsampleOf(@NonNull p_2 strategy) {
+    public static GlideOptions downsampleOf(@NonNull DownsampleStrategy strategy) {
         return new GlideOptions().downsample(strategy);
     }
 
@@ -122,7 +122,7 @@ public final class GlideOptions extends h implements Cloneable {
 
     @CheckResult
     @NonNull
-    public static GlideOptions formatOf(@NonNull j1.b_2 format) {
+    public static GlideOptions formatOf(@NonNull DecodeFormat format) {
         return new GlideOptions().format(format);
     }
 
@@ -153,7 +153,7 @@ public final class GlideOptions extends h implements Cloneable {
 
     @CheckResult
     @NonNull
-    public static <T> GlideOptions option(@NonNull i_2<T> option, @NonNull T value) {
+    public static <T> GlideOptions option(@NonNull Option<T> option, @NonNull T value) {
         return new GlideOptions().set(option, value);
     }
 
@@ -178,7 +178,7 @@ public final class GlideOptions extends h implements Cloneable {
 
     @CheckResult
     @NonNull
-    public static GlideOptions signatureOf(@NonNull f_2 signature) {
+    public static GlideOptions signatureOf(@NonNull Key signature) {
         return new GlideOptions().signature(signature);
     }
 
@@ -221,7 +221,7 @@ public final class GlideOptions extends h implements Cloneable {
     @Override
     @CheckResult
     @NonNull
-    public GlideOptions apply(@NonNull A1.a_2 options) {
+    public GlideOptions apply(@NonNull BaseRequestOptions<?> options) {
         return (GlideOptions) super.apply(options);
     }
 
@@ -235,21 +235,21 @@ public final class GlideOptions extends h implements Cloneable {
     @CheckResult
     @NonNull
     public GlideOptions centerCrop() {
-        return (GlideOptions) transform(p_2.c, new s1.h());
+        return (GlideOptions) super.centerCrop();
     }
 
     @Override
     @CheckResult
     @NonNull
     public GlideOptions centerInside() {
-        return (GlideOptions) b(p_2.b, new s1.i_2(), true);
+        return (GlideOptions) super.centerInside();
     }
 
     @Override
     @CheckResult
     @NonNull
     public GlideOptions circleCrop() {
-        return (GlideOptions) transform(p_2.b, new j_2());
+        return (GlideOptions) super.circleCrop();
     }
 
     @Override
@@ -263,15 +263,15 @@ public final class GlideOptions extends h implements Cloneable {
     @CheckResult
     @NonNull
     public GlideOptions disallowHardwareConfig() {
-        // Writes Boolean.FALSE straight into the r_2.j option instead of going through the
+        // Writes Boolean.FALSE straight into the ALLOW_HARDWARE_CONFIG option instead of going through the
         // superclass method.
-        return (GlideOptions) ((A1.a_2) this).set(r_2.j, Boolean.FALSE);
+        return (GlideOptions) ((BaseRequestOptions<?>) this).set(Downsampler.ALLOW_HARDWARE_CONFIG, Boolean.FALSE);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public GlideOptions diskCacheStrategy(@NonNull l1.n_2 diskCacheStrategy) {
+    public GlideOptions diskCacheStrategy(@NonNull DiskCacheStrategy diskCacheStrategy) {
         return (GlideOptions) super.diskCacheStrategy(diskCacheStrategy);
     }
 
@@ -292,7 +292,7 @@ public final class GlideOptions extends h implements Cloneable {
     @Override
     @CheckResult
     @NonNull
-    public GlideOptions downsample(@NonNull p_2 strategy) {
+    public GlideOptions downsample(@NonNull DownsampleStrategy strategy) {
         return (GlideOptions) super.downsample(strategy);
     }
 
@@ -300,31 +300,31 @@ public final class GlideOptions extends h implements Cloneable {
     @CheckResult
     @NonNull
     public GlideOptions encodeFormat(@NonNull Bitmap.CompressFormat format) {
-        // The format is checked by g_2.c before it is stored. The quality in encodeQuality gets no
+        // The format is checked by Preconditions.checkNotNull before it is stored. The quality in encodeQuality gets no
         // such check.
-        i_2 formatOption = s1.b_2.d;
-        g_2.c(format, "Argument must not be null");
-        return (GlideOptions) ((A1.a_2) this).set(formatOption, format);
+        Option formatOption = BitmapEncoder.COMPRESSION_FORMAT;
+        Preconditions.checkNotNull(format, "Argument must not be null");
+        return (GlideOptions) ((BaseRequestOptions<?>) this).set(formatOption, format);
     }
 
     @Override
     @CheckResult
     @NonNull
     public GlideOptions encodeQuality(int quality) {
-        return (GlideOptions) ((A1.a_2) this).set(s1.b_2.c, quality);
+        return (GlideOptions) ((BaseRequestOptions<?>) this).set(BitmapEncoder.COMPRESSION_QUALITY, quality);
     }
 
     @Override
     @CheckResult
     @NonNull
     public GlideOptions fitCenter() {
-        return (GlideOptions) b(p_2.a, new w_2(), true);
+        return (GlideOptions) super.fitCenter();
     }
 
     @Override
     @CheckResult
     @NonNull
-    public GlideOptions format(@NonNull j1.b_2 format) {
+    public GlideOptions format(@NonNull DecodeFormat format) {
         return (GlideOptions) super.format(format);
     }
 
@@ -332,7 +332,7 @@ public final class GlideOptions extends h implements Cloneable {
     @CheckResult
     @NonNull
     public GlideOptions frame(long frameTimeMicros) {
-        return (GlideOptions) ((A1.a_2) this).set(H_2.d, frameTimeMicros);
+        return (GlideOptions) ((BaseRequestOptions<?>) this).set(VideoDecoder.TARGET_FRAME, frameTimeMicros);
     }
 
     @Override
@@ -368,7 +368,7 @@ public final class GlideOptions extends h implements Cloneable {
     @CheckResult
     @NonNull
     public GlideOptions optionalCircleCrop() {
-        return (GlideOptions) optionalTransform(p_2.c, new j_2());
+        return (GlideOptions) super.optionalCircleCrop();
     }
 
     @Override
@@ -388,14 +388,14 @@ public final class GlideOptions extends h implements Cloneable {
     @Override
     @CheckResult
     @NonNull
-    public <Y> GlideOptions set(@NonNull i_2<Y> option, @NonNull Y value) {
+    public <Y> GlideOptions set(@NonNull Option<Y> option, @NonNull Y value) {
         return (GlideOptions) super.set(option, value);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public GlideOptions signature(@NonNull f_2 signature) {
+    public GlideOptions signature(@NonNull Key signature) {
         return (GlideOptions) super.signature(signature);
     }
 
@@ -432,10 +432,10 @@ public final class GlideOptions extends h implements Cloneable {
     @Override
     @CheckResult
     @NonNull
-    public final GlideOptions transforms(@NonNull n_2<Bitmap>... transformations) {
-        // Always wraps the arguments in a single j1.g_2, even when only one is passed.
-        // transform(n_2...) does not wrap a single argument.
-        return (GlideOptions) transform(new j1.g_2(transformations), true);
+    public final GlideOptions transforms(@NonNull Transformation<Bitmap>... transformations) {
+        // Always wraps the arguments in a single MultiTransformation, even when only one is passed.
+        // transform(Transformation...) does not wrap a single argument.
+        return (GlideOptions) super.transform(new MultiTransformation<>(transformations));
     }
 
     @Override
@@ -475,11 +475,11 @@ public final class GlideOptions extends h implements Cloneable {
     @Override
     @CheckResult
     @NonNull
-    public GlideOptions optionalTransform(@NonNull n_2<Bitmap> transformation) {
+    public GlideOptions optionalTransform(@NonNull Transformation<Bitmap> transformation) {
         // Passes false, which marks the transformation as optional. Resource types without a
-        // matching transformation are then left as they are, not rejected. transform(n_2) passes
+        // matching transformation are then left as they are, not rejected. transform(Transformation) passes
         // true.
-        return (GlideOptions) transform(transformation, false);
+        return (GlideOptions) super.optionalTransform(transformation);
     }
 
     @Override
@@ -515,7 +515,7 @@ public final class GlideOptions extends h implements Cloneable {
     @NonNull
     public GlideOptions override(int size) {
         // Square override: override(100) becomes override(100, 100).
-        return (GlideOptions) ((A1.a_2) this).override(size, size);
+        return (GlideOptions) ((BaseRequestOptions<?>) this).override(size, size);
     }
 
     @Override
@@ -528,35 +528,35 @@ public final class GlideOptions extends h implements Cloneable {
     @Override
     @CheckResult
     @NonNull
-    public GlideOptions transform(@NonNull n_2<Bitmap> transformation) {
+    public GlideOptions transform(@NonNull Transformation<Bitmap> transformation) {
         // true makes the transformation required, unlike optionalTransform.
-        return (GlideOptions) transform(transformation, true);
+        return (GlideOptions) super.transform(transformation);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public <Y> GlideOptions optionalTransform(@NonNull Class<Y> resourceClass, @NonNull n_2<Y> transformation) {
-        return (GlideOptions) transform(resourceClass, transformation, false);
+    public <Y> GlideOptions optionalTransform(@NonNull Class<Y> resourceClass, @NonNull Transformation<Y> transformation) {
+        return (GlideOptions) super.optionalTransform(resourceClass, transformation);
     }
 
     @SafeVarargs
     @Override
     @CheckResult
     @NonNull
-    public final GlideOptions transform(@NonNull n_2<Bitmap>... transformations) {
-        // With more than one transformation, they are combined into one j1.g_2. With exactly one,
+    public final GlideOptions transform(@NonNull Transformation<Bitmap>... transformations) {
+        // With more than one transformation, they are combined into one MultiTransformation. With exactly one,
         // it is applied directly. With none, nothing is added, but a locked instance still throws
         // through selfOrThrowIfLocked().
-        return (GlideOptions) (transformations.length > 1 ? transform(new j1.g_2(transformations), true)
-                : transformations.length == 1 ? ((A1.a_2) this).transform(transformations[0]) : selfOrThrowIfLocked());
+        return (GlideOptions) (transformations.length > 1 ? super.transform(new MultiTransformation<>(transformations))
+                : transformations.length == 1 ? ((BaseRequestOptions<?>) this).transform(transformations[0]) : selfOrThrowIfLocked());
     }
 
     @Override
     @CheckResult
     @NonNull
-    public <Y> GlideOptions transform(@NonNull Class<Y> resourceClass, @NonNull n_2<Y> transformation) {
-        // Required form of the per-class transform; optionalTransform(Class, n_2) passes false.
-        return (GlideOptions) transform(resourceClass, transformation, true);
+    public <Y> GlideOptions transform(@NonNull Class<Y> resourceClass, @NonNull Transformation<Y> transformation) {
+        // Required form of the per-class transform; optionalTransform(Class, Transformation) passes false.
+        return (GlideOptions) super.transform(resourceClass, transformation);
     }
 }

@@ -1,6 +1,6 @@
 package com.example.keyboard_themes;
 
-import A1.h;
+import com.bumptech.glide.request.RequestOptions;
 
 import android.content.Context;
 
@@ -8,19 +8,21 @@ import androidx.annotation.NonNull;
 
 import com.bumptech.glide.GlideBuilder;
 
-import l1.n_2;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.engine.cache.InternalCacheDiskCacheFactory;
+import com.bumptech.glide.module.AppGlideModule;
 
-public class KeyboardGlideModule extends y1.a_2 {
+public class KeyboardGlideModule extends AppGlideModule {
 
     @Override
     public void applyOptions(@NonNull Context context, GlideBuilder builder) {
         // 200 * 1024 * 1024 = 209,715,200 bytes, which still fits in the int cast below.
         long cacheSize = 200L * 1024 * 1024;
-        h requestOptions = (h) ((h) new h()
-                .diskCacheStrategy(n_2.a))
+        RequestOptions requestOptions = new RequestOptions()
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .skipMemoryCache(false);
-        builder.m = new com.bumptech.glide.d_2(requestOptions);
-        builder.i = new A8.a_2(context, (int) cacheSize);
+        builder.setDefaultRequestOptions(requestOptions);
+        builder.setDiskCache(new InternalCacheDiskCacheFactory(context, (int) cacheSize));
     }
 
     /**
