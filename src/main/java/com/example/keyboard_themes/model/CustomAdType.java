@@ -1,8 +1,7 @@
 package com.example.keyboard_themes.model;
 
-import enumhelpers.EnumEntriesFactory;
-
-import entrylists.EnumEntryList;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Ad kinds, each with a lowercase key; HOME_CATEGORY's key is "home", not its name.
@@ -26,9 +25,9 @@ public enum CustomAdType {
     /**
      * Built once from values(), so getEntries always returns the same list in declaration order.
      */
-    private static final EnumEntryList $ENTRIES = EnumEntriesFactory.entriesOf(values());
+    private static final EnumEntries<CustomAdType> $ENTRIES = EnumEntriesKt.enumEntries(values());
 
-    public static EnumEntryList getEntries() {
+    public static EnumEntries<CustomAdType> getEntries() {
         return $ENTRIES;
     }
 }

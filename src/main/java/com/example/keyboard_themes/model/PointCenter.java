@@ -3,18 +3,18 @@ package com.example.keyboard_themes.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import serialization.FieldKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Centre point and radius that can be passed between components as a Parcelable.
  */
 public class PointCenter implements Parcelable {
 
-    @FieldKey("h")
+    @SerializedName("h")
     private float h = 0;
-    @FieldKey("w")
+    @SerializedName("w")
     private float w = 0;
-    @FieldKey("r")
+    @SerializedName("r")
     private float r = 0;
 
     /**
