@@ -11,7 +11,7 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.FragmentContainerView;
 
-import com.bumptech.glide.f_2;
+import androidx.viewbinding.ViewBindings;
 import com.example.keyboard_themes.R;
 import com.example.keyboard_themes.screens.StateLayout;
 
@@ -144,7 +144,7 @@ public final class ActivityMainBinding {
     public static ActivityMainBinding bind(@androidx.annotation.NonNull View rootView) {
         // id always holds the last looked-up view id, so the error names the missing view
         int id = R.id.activate_green_button_textview;
-        TextView activateGreenButtonTextview = (TextView) f_2.p(id, rootView);
+        TextView activateGreenButtonTextview = (TextView) ViewBindings.findChildViewById(rootView, id);
         ConstraintLayout activateKeyboard;
         CardView activateKeyboardButton;
         TextView activateTextview;
@@ -161,18 +161,18 @@ public final class ActivityMainBinding {
         FragmentContainerView mainFragment;
         // Lookups run left to right and stop at the first null result. Each one assigns id before
         // its lookup, so the thrown message names exactly that view.
-        if (activateGreenButtonTextview != null && (activateKeyboard = (ConstraintLayout) f_2.p(id = R.id.activate_keyboard, rootView)) != null && (activateKeyboardButton = (CardView) f_2.p(id = R.id.activate_keyboard_button, rootView)) != null && (activateTextview = (TextView) f_2.p(id = R.id.activate_textview, rootView)) != null && (activateTextviewContainer = (ConstraintLayout) f_2.p(id = R.id.activate_textview_container, rootView)) != null && (adLabel = (TextView) f_2.p(id = R.id.ad_label, rootView)) != null && (buttonActivate = (TextView) f_2.p(id = R.id.button_activate, rootView)) != null && (buttonSelect = (TextView) f_2.p(id = R.id.button_select, rootView)) != null && (checkmarkActivate = (ImageView) f_2.p(id = R.id.checkmark_activate, rootView)) != null && (checkmarkActivateKeyboard = (CardView) f_2.p(id = R.id.checkmark_activate_keyboard, rootView)) != null && (containerBanner = (FrameLayout) f_2.p(id = R.id.container_banner, rootView)) != null && (firstButtonBackgroundImage = (ImageView) f_2.p(id = R.id.first_button_background_image, rootView)) != null && (keyboardActivationImage = (ImageView) f_2.p(id = R.id.keyboard_activation_image, rootView)) != null && (keyboardActivatorContainer = (ConstraintLayout) f_2.p(id = R.id.keyboard_activator_container, rootView)) != null && (mainFragment = (FragmentContainerView) f_2.p(id = R.id.main_fragment, rootView)) != null) {
+        if (activateGreenButtonTextview != null && (activateKeyboard = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id = R.id.activate_keyboard)) != null && (activateKeyboardButton = (CardView) ViewBindings.findChildViewById(rootView, id = R.id.activate_keyboard_button)) != null && (activateTextview = (TextView) ViewBindings.findChildViewById(rootView, id = R.id.activate_textview)) != null && (activateTextviewContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id = R.id.activate_textview_container)) != null && (adLabel = (TextView) ViewBindings.findChildViewById(rootView, id = R.id.ad_label)) != null && (buttonActivate = (TextView) ViewBindings.findChildViewById(rootView, id = R.id.button_activate)) != null && (buttonSelect = (TextView) ViewBindings.findChildViewById(rootView, id = R.id.button_select)) != null && (checkmarkActivate = (ImageView) ViewBindings.findChildViewById(rootView, id = R.id.checkmark_activate)) != null && (checkmarkActivateKeyboard = (CardView) ViewBindings.findChildViewById(rootView, id = R.id.checkmark_activate_keyboard)) != null && (containerBanner = (FrameLayout) ViewBindings.findChildViewById(rootView, id = R.id.container_banner)) != null && (firstButtonBackgroundImage = (ImageView) ViewBindings.findChildViewById(rootView, id = R.id.first_button_background_image)) != null && (keyboardActivationImage = (ImageView) ViewBindings.findChildViewById(rootView, id = R.id.keyboard_activation_image)) != null && (keyboardActivatorContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id = R.id.keyboard_activator_container)) != null && (mainFragment = (FragmentContainerView) ViewBindings.findChildViewById(rootView, id = R.id.main_fragment)) != null) {
             // The cast throws if the layout root is not a ConstraintLayout, before the remaining
             // lookups run.
             ConstraintLayout constraintLayout = (ConstraintLayout) rootView;
             // The lookups are split into two conditions. id is reset here so that a failure in the
             // second group still reports the right view.
             id = R.id.second_button_background_image;
-            ImageView secondButtonBackgroundImage = (ImageView) f_2.p(id, rootView);
+            ImageView secondButtonBackgroundImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
             CardView selectKeyboardButton;
             StateLayout stateLayout;
             TextView useKeyboardHint;
-            if (secondButtonBackgroundImage != null && (selectKeyboardButton = (CardView) f_2.p(id = R.id.select_keyboard_button, rootView)) != null && (stateLayout = (StateLayout) f_2.p(id = R.id.state_layout, rootView)) != null && (useKeyboardHint = (TextView) f_2.p(id = R.id.use_keyboard_hint, rootView)) != null) {
+            if (secondButtonBackgroundImage != null && (selectKeyboardButton = (CardView) ViewBindings.findChildViewById(rootView, id = R.id.select_keyboard_button)) != null && (stateLayout = (StateLayout) ViewBindings.findChildViewById(rootView, id = R.id.state_layout)) != null && (useKeyboardHint = (TextView) ViewBindings.findChildViewById(rootView, id = R.id.use_keyboard_hint)) != null) {
                 // constraintLayout is passed twice, as the root and as mainFragmentContainer, so
                 // both fields refer to the same view.
                 return new ActivityMainBinding(constraintLayout, activateGreenButtonTextview, activateKeyboard, activateKeyboardButton, activateTextview, activateTextviewContainer, adLabel, buttonActivate, buttonSelect, checkmarkActivate, checkmarkActivateKeyboard, containerBanner, firstButtonBackgroundImage, keyboardActivationImage, keyboardActivatorContainer, mainFragment, constraintLayout, secondButtonBackgroundImage, selectKeyboardButton, stateLayout, useKeyboardHint);

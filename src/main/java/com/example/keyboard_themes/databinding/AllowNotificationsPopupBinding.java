@@ -12,7 +12,7 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.bumptech.glide.f_2;
+import androidx.viewbinding.ViewBindings;
 import com.example.keyboard_themes.R;
 
 /**
@@ -89,43 +89,43 @@ public final class AllowNotificationsPopupBinding {
     // view that came back null, and the later steps are skipped.
     missingId: {
       id = R.id.applyKeyboardPopupWindow;
-      CardView applyKeyboardPopupWindow = (CardView) f_2.p(id, rootView);
+      CardView applyKeyboardPopupWindow = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (applyKeyboardPopupWindow == null) {
         break missingId;
       }
 
       id = R.id.ok_button;
-      AppCompatButton okButton = (AppCompatButton) f_2.p(id, rootView);
+      AppCompatButton okButton = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (okButton == null) {
         break missingId;
       }
 
       id = R.id.success_font_header;
-      TextView successFontHeader = (TextView) f_2.p(id, rootView);
+      TextView successFontHeader = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (successFontHeader == null) {
         break missingId;
       }
 
       id = R.id.success_font_info;
-      TextView successFontInfo = (TextView) f_2.p(id, rootView);
+      TextView successFontInfo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (successFontInfo == null) {
         break missingId;
       }
 
       id = R.id.success_mark_font_popup;
-      ImageView successMarkFontPopup = (ImageView) f_2.p(id, rootView);
+      ImageView successMarkFontPopup = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (successMarkFontPopup == null) {
         break missingId;
       }
 
       id = R.id.try_font_cardview;
-      CardView tryFontCardview = (CardView) f_2.p(id, rootView);
+      CardView tryFontCardview = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (tryFontCardview == null) {
         break missingId;
       }
 
       id = R.id.x_button;
-      ImageView xButton = (ImageView) f_2.p(id, rootView);
+      ImageView xButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (xButton == null) {
         break missingId;
       }

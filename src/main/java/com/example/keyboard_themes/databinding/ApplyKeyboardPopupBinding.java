@@ -12,7 +12,7 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.bumptech.glide.f_2;
+import androidx.viewbinding.ViewBindings;
 import com.example.keyboard_themes.R;
 
 /**
@@ -89,8 +89,8 @@ public final class ApplyKeyboardPopupBinding {
     // reported.
     missingId: {
       id = R.id.applyKeyboardButton;
-      AppCompatButton applyKeyboardButton = (AppCompatButton) f_2.p(id,
-          rootView);
+      AppCompatButton applyKeyboardButton = (AppCompatButton) ViewBindings.findChildViewById(rootView,
+          id);
       if (applyKeyboardButton == null) {
         break missingId;
       }
@@ -101,32 +101,32 @@ public final class ApplyKeyboardPopupBinding {
       ConstraintLayout applyKeyboardPopupBackground = (ConstraintLayout) rootView;
 
       id = R.id.applyKeyboardPopupWindow;
-      CardView applyKeyboardPopupWindow = (CardView) f_2.p(id,
-          rootView);
+      CardView applyKeyboardPopupWindow = (CardView) ViewBindings.findChildViewById(rootView,
+          id);
       if (applyKeyboardPopupWindow == null) {
         break missingId;
       }
 
       id = R.id.cardViewPopup;
-      CardView cardViewPopup = (CardView) f_2.p(id, rootView);
+      CardView cardViewPopup = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardViewPopup == null) {
         break missingId;
       }
 
       id = R.id.imageKeyboardPopup;
-      ImageView imageKeyboardPopup = (ImageView) f_2.p(id, rootView);
+      ImageView imageKeyboardPopup = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageKeyboardPopup == null) {
         break missingId;
       }
 
       id = R.id.keyboard_name;
-      TextView keyboardName = (TextView) f_2.p(id, rootView);
+      TextView keyboardName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (keyboardName == null) {
         break missingId;
       }
 
       id = R.id.x_button;
-      ImageView xButton = (ImageView) f_2.p(id, rootView);
+      ImageView xButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (xButton == null) {
         break missingId;
       }

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.bumptech.glide.f_2;
+import androidx.viewbinding.ViewBindings;
 import com.example.keyboard_themes.R;
 
 /**
@@ -70,14 +70,14 @@ public final class BottomsheetElementBinding {
       ConstraintLayout shareAppElementContainer = (ConstraintLayout) rootView;
 
       id = R.id.share_app_element_image;
-      ImageView shareAppElementImage = (ImageView) f_2.p(id,
-          rootView);
+      ImageView shareAppElementImage = (ImageView) ViewBindings.findChildViewById(rootView,
+          id);
       if (shareAppElementImage == null) {
         break missingId;
       }
 
       id = R.id.share_app_element_text;
-      TextView shareAppElementText = (TextView) f_2.p(id, rootView);
+      TextView shareAppElementText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (shareAppElementText == null) {
         break missingId;
       }

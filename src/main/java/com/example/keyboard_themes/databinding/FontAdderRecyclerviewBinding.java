@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.bumptech.glide.f_2;
+import androidx.viewbinding.ViewBindings;
 import com.example.keyboard_themes.R;
 
 /**
@@ -72,8 +72,8 @@ public final class FontAdderRecyclerviewBinding {
       // Checked before the root cast, so a missing add button is reported even if the root has the
       // wrong type.
       id = R.id.add_font_button;
-      AppCompatButton addFontButton = (AppCompatButton) f_2.p(id,
-          rootView);
+      AppCompatButton addFontButton = (AppCompatButton) ViewBindings.findChildViewById(rootView,
+          id);
       if (addFontButton == null) {
         break missingId;
       }
@@ -83,13 +83,13 @@ public final class FontAdderRecyclerviewBinding {
       ConstraintLayout fontAdderContainer = (ConstraintLayout) rootView;
 
       id = R.id.font_name_text;
-      TextView fontNameText = (TextView) f_2.p(id, rootView);
+      TextView fontNameText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (fontNameText == null) {
         break missingId;
       }
 
       id = R.id.fonts_delimiter;
-      ImageView fontsDelimiter = (ImageView) f_2.p(id, rootView);
+      ImageView fontsDelimiter = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (fontsDelimiter == null) {
         break missingId;
       }

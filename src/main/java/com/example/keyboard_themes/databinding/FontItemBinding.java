@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.bumptech.glide.f_2;
+import androidx.viewbinding.ViewBindings;
 import com.example.keyboard_themes.R;
 
 /**
@@ -52,7 +52,7 @@ public final class FontItemBinding {
   public static FontItemBinding bind(@NonNull View rootView) {
     // With only one required view there is no labeled block; the missing case throws right here.
     int id = R.id.custom_font_item;
-    ImageView customFontItem = (ImageView) f_2.p(id, rootView);
+    ImageView customFontItem = (ImageView) ViewBindings.findChildViewById(rootView, id);
     if (customFontItem == null) {
       String missingId = rootView.getResources().getResourceName(id);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.bumptech.glide.f_2;
+import androidx.viewbinding.ViewBindings;
 import com.example.keyboard_themes.R;
 
 /**
@@ -64,14 +64,14 @@ public final class FontMenuItemBinding {
       // A null result here means the layout lacks font_menu_background, and that id is what the
       // exception reports.
       id = R.id.font_menu_background;
-      ConstraintLayout fontMenuBackground = (ConstraintLayout) f_2.p(id,
-          rootView);
+      ConstraintLayout fontMenuBackground = (ConstraintLayout) ViewBindings.findChildViewById(rootView,
+          id);
       if (fontMenuBackground == null) {
         break missingId;
       }
 
       id = R.id.font_menu_name;
-      TextView fontMenuName = (TextView) f_2.p(id, rootView);
+      TextView fontMenuName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (fontMenuName == null) {
         break missingId;
       }

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.bumptech.glide.f_2;
+import androidx.viewbinding.ViewBindings;
 import com.example.keyboard_themes.ResourceIds;
 
 /**
@@ -68,13 +68,13 @@ public final class FontMenuMoreBinding {
     // A null lookup breaks out here with id still naming the missing view.
     missingId: {
       id = ResourceIds.id.font_menu_background;
-      ConstraintLayout fontMenuBackground = f_2.p(id, rootView);
+      ConstraintLayout fontMenuBackground = ViewBindings.findChildViewById(rootView, id);
       if (fontMenuBackground == null) {
         break missingId;
       }
 
       id = ResourceIds.id.font_menu_card_view;
-      CardView fontMenuCardView = f_2.p(id, rootView);
+      CardView fontMenuCardView = ViewBindings.findChildViewById(rootView, id);
       if (fontMenuCardView == null) {
         break missingId;
       }

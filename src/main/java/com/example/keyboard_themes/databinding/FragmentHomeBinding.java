@@ -11,7 +11,7 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bumptech.glide.f_2;
+import androidx.viewbinding.ViewBindings;
 import com.example.keyboard_themes.ResourceIds;
 
 /**
@@ -85,25 +85,25 @@ public final class FragmentHomeBinding {
     // with id still holding its id.
     missingId: {
       id = ResourceIds.id.bottom_sheet_background;
-      CardView bottomSheetBackground = f_2.p(id, rootView);
+      CardView bottomSheetBackground = ViewBindings.findChildViewById(rootView, id);
       if (bottomSheetBackground == null) {
         break missingId;
       }
 
       id = ResourceIds.id.bottom_sheet_recyclerview;
-      RecyclerView bottomSheetRecyclerview = f_2.p(id, rootView);
+      RecyclerView bottomSheetRecyclerview = ViewBindings.findChildViewById(rootView, id);
       if (bottomSheetRecyclerview == null) {
         break missingId;
       }
 
       id = ResourceIds.id.bottom_sheet_title;
-      TextView bottomSheetTitle = f_2.p(id, rootView);
+      TextView bottomSheetTitle = ViewBindings.findChildViewById(rootView, id);
       if (bottomSheetTitle == null) {
         break missingId;
       }
 
       id = ResourceIds.id.bottomsheet_menu;
-      ConstraintLayout bottomsheetMenu = f_2.p(id, rootView);
+      ConstraintLayout bottomsheetMenu = ViewBindings.findChildViewById(rootView, id);
       if (bottomsheetMenu == null) {
         break missingId;
       }
@@ -113,7 +113,7 @@ public final class FragmentHomeBinding {
       ConstraintLayout homeFragmentConstraintLayout = (ConstraintLayout) rootView;
 
       id = ResourceIds.id.home_fragment_recyclerview;
-      RecyclerView homeFragmentRecyclerview = f_2.p(id, rootView);
+      RecyclerView homeFragmentRecyclerview = ViewBindings.findChildViewById(rootView, id);
       if (homeFragmentRecyclerview == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bumptech.glide.f_2;
+import androidx.viewbinding.ViewBindings;
 import com.example.keyboard_themes.ResourceIds;
 
 /**
@@ -272,223 +272,223 @@ public final class FragmentKeyboardCustomizationBinding {
       // order is named. Each cast is unchecked, so a child of the wrong type fails with
       // ClassCastException, not with the missing-view message.
       id = ResourceIds.id.apply_gallery_photo;
-      AppCompatButton applyGalleryPhoto = (AppCompatButton) f_2.p(id, rootView);
+      AppCompatButton applyGalleryPhoto = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (applyGalleryPhoto == null) {
         break missingId;
       }
 
       id = ResourceIds.id.back_gallery_keyboard;
-      ImageView backGalleryKeyboard = (ImageView) f_2.p(id, rootView);
+      ImageView backGalleryKeyboard = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (backGalleryKeyboard == null) {
         break missingId;
       }
 
       id = ResourceIds.id.back_gallery_keyboard_textview;
-      TextView backGalleryKeyboardTextview = (TextView) f_2.p(id, rootView);
+      TextView backGalleryKeyboardTextview = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (backGalleryKeyboardTextview == null) {
         break missingId;
       }
 
       id = ResourceIds.id.back_photo_keyboard;
-      ConstraintLayout backPhotoKeyboard = (ConstraintLayout) f_2.p(id, rootView);
+      ConstraintLayout backPhotoKeyboard = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (backPhotoKeyboard == null) {
         break missingId;
       }
 
       id = ResourceIds.id.background_tone_container;
-      LinearLayout backgroundToneContainer = (LinearLayout) f_2.p(id, rootView);
+      LinearLayout backgroundToneContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (backgroundToneContainer == null) {
         break missingId;
       }
 
       id = ResourceIds.id.background_tone_imgview;
-      ImageView backgroundToneImgview = (ImageView) f_2.p(id, rootView);
+      ImageView backgroundToneImgview = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (backgroundToneImgview == null) {
         break missingId;
       }
 
       id = ResourceIds.id.background_tone_textview;
-      TextView backgroundToneTextview = (TextView) f_2.p(id, rootView);
+      TextView backgroundToneTextview = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (backgroundToneTextview == null) {
         break missingId;
       }
 
       id = ResourceIds.id.change_photo_container;
-      LinearLayout changePhotoContainer = (LinearLayout) f_2.p(id, rootView);
+      LinearLayout changePhotoContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (changePhotoContainer == null) {
         break missingId;
       }
 
       id = ResourceIds.id.change_photo_imgview;
-      ImageView changePhotoImgview = (ImageView) f_2.p(id, rootView);
+      ImageView changePhotoImgview = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (changePhotoImgview == null) {
         break missingId;
       }
 
       id = ResourceIds.id.change_photo_textview;
-      TextView changePhotoTextview = (TextView) f_2.p(id, rootView);
+      TextView changePhotoTextview = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (changePhotoTextview == null) {
         break missingId;
       }
 
       id = ResourceIds.id.choose_photo_from_gallery_text;
-      TextView choosePhotoFromGalleryText = (TextView) f_2.p(id, rootView);
+      TextView choosePhotoFromGalleryText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (choosePhotoFromGalleryText == null) {
         break missingId;
       }
 
       id = ResourceIds.id.choose_photo_gallery_hint;
-      ConstraintLayout choosePhotoGalleryHint = (ConstraintLayout) f_2.p(id, rootView);
+      ConstraintLayout choosePhotoGalleryHint = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (choosePhotoGalleryHint == null) {
         break missingId;
       }
 
       id = ResourceIds.id.choose_photo_imageview;
-      ConstraintLayout choosePhotoImageview = (ConstraintLayout) f_2.p(id, rootView);
+      ConstraintLayout choosePhotoImageview = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (choosePhotoImageview == null) {
         break missingId;
       }
 
       id = ResourceIds.id.choose_photo_imgview;
-      ImageView choosePhotoImgview = (ImageView) f_2.p(id, rootView);
+      ImageView choosePhotoImgview = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (choosePhotoImgview == null) {
         break missingId;
       }
 
       id = ResourceIds.id.customization_container;
-      ConstraintLayout customizationContainer = (ConstraintLayout) f_2.p(id, rootView);
+      ConstraintLayout customizationContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (customizationContainer == null) {
         break missingId;
       }
 
       id = ResourceIds.id.customization_done;
-      ConstraintLayout customizationDone = (ConstraintLayout) f_2.p(id, rootView);
+      ConstraintLayout customizationDone = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (customizationDone == null) {
         break missingId;
       }
 
       id = ResourceIds.id.customization_header;
-      ConstraintLayout customizationHeader = (ConstraintLayout) f_2.p(id, rootView);
+      ConstraintLayout customizationHeader = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (customizationHeader == null) {
         break missingId;
       }
 
       id = ResourceIds.id.customization_recyclerview;
-      RecyclerView customizationRecyclerview = (RecyclerView) f_2.p(id, rootView);
+      RecyclerView customizationRecyclerview = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (customizationRecyclerview == null) {
         break missingId;
       }
 
       id = ResourceIds.id.delete_imgview;
-      ImageView deleteImgview = (ImageView) f_2.p(id, rootView);
+      ImageView deleteImgview = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (deleteImgview == null) {
         break missingId;
       }
 
       id = ResourceIds.id.emoji_imgview;
-      ImageView emojiImgview = (ImageView) f_2.p(id, rootView);
+      ImageView emojiImgview = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (emojiImgview == null) {
         break missingId;
       }
 
       id = ResourceIds.id.enter_imgview;
-      ImageView enterImgview = (ImageView) f_2.p(id, rootView);
+      ImageView enterImgview = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (enterImgview == null) {
         break missingId;
       }
 
       id = ResourceIds.id.font_color_container;
-      LinearLayout fontColorContainer = (LinearLayout) f_2.p(id, rootView);
+      LinearLayout fontColorContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (fontColorContainer == null) {
         break missingId;
       }
 
       id = ResourceIds.id.font_color_imgview;
-      ImageView fontColorImgview = (ImageView) f_2.p(id, rootView);
+      ImageView fontColorImgview = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (fontColorImgview == null) {
         break missingId;
       }
 
       id = ResourceIds.id.font_color_textview;
-      TextView fontColorTextview = (TextView) f_2.p(id, rootView);
+      TextView fontColorTextview = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (fontColorTextview == null) {
         break missingId;
       }
 
       id = ResourceIds.id.gallery_keyboard_upper_menu_container;
-      ConstraintLayout galleryKeyboardUpperMenuContainer = (ConstraintLayout) f_2.p(id, rootView);
+      ConstraintLayout galleryKeyboardUpperMenuContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (galleryKeyboardUpperMenuContainer == null) {
         break missingId;
       }
 
       id = ResourceIds.id.key_icon_container;
-      LinearLayout keyIconContainer = (LinearLayout) f_2.p(id, rootView);
+      LinearLayout keyIconContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (keyIconContainer == null) {
         break missingId;
       }
 
       id = ResourceIds.id.key_icon_imgview;
-      ImageView keyIconImgview = (ImageView) f_2.p(id, rootView);
+      ImageView keyIconImgview = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (keyIconImgview == null) {
         break missingId;
       }
 
       id = ResourceIds.id.key_icon_textview;
-      TextView keyIconTextview = (TextView) f_2.p(id, rootView);
+      TextView keyIconTextview = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (keyIconTextview == null) {
         break missingId;
       }
 
       id = ResourceIds.id.keyboard_container;
-      LinearLayout keyboardContainer = (LinearLayout) f_2.p(id, rootView);
+      LinearLayout keyboardContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (keyboardContainer == null) {
         break missingId;
       }
 
       id = ResourceIds.id.keyboard_container_with_alpha;
-      ConstraintLayout keyboardContainerWithAlpha = (ConstraintLayout) f_2.p(id, rootView);
+      ConstraintLayout keyboardContainerWithAlpha = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (keyboardContainerWithAlpha == null) {
         break missingId;
       }
 
       id = ResourceIds.id.line1;
-      LinearLayout line1 = (LinearLayout) f_2.p(id, rootView);
+      LinearLayout line1 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (line1 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.line2;
-      LinearLayout line2 = (LinearLayout) f_2.p(id, rootView);
+      LinearLayout line2 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (line2 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.line3;
-      LinearLayout line3 = (LinearLayout) f_2.p(id, rootView);
+      LinearLayout line3 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (line3 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.line4;
-      LinearLayout line4 = (LinearLayout) f_2.p(id, rootView);
+      LinearLayout line4 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (line4 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lower_rectangle_first_menu;
-      ImageView lowerRectangleFirstMenu = (ImageView) f_2.p(id, rootView);
+      ImageView lowerRectangleFirstMenu = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (lowerRectangleFirstMenu == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lower_rectangle_transparency_menu;
-      ImageView lowerRectangleTransparencyMenu = (ImageView) f_2.p(id, rootView);
+      ImageView lowerRectangleTransparencyMenu = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (lowerRectangleTransparencyMenu == null) {
         break missingId;
       }
 
       id = ResourceIds.id.menu_name;
-      TextView menuName = (TextView) f_2.p(id, rootView);
+      TextView menuName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (menuName == null) {
         break missingId;
       }
@@ -499,25 +499,25 @@ public final class FragmentKeyboardCustomizationBinding {
       ConstraintLayout photoKeyboardContainer = (ConstraintLayout) rootView;
 
       id = ResourceIds.id.shift_imgview;
-      ImageView shiftImgview = (ImageView) f_2.p(id, rootView);
+      ImageView shiftImgview = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (shiftImgview == null) {
         break missingId;
       }
 
       id = ResourceIds.id.space_imgview;
-      ImageView spaceImgview = (ImageView) f_2.p(id, rootView);
+      ImageView spaceImgview = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (spaceImgview == null) {
         break missingId;
       }
 
       id = ResourceIds.id.transparency_background_image;
-      ImageView transparencyBackgroundImage = (ImageView) f_2.p(id, rootView);
+      ImageView transparencyBackgroundImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (transparencyBackgroundImage == null) {
         break missingId;
       }
 
       id = ResourceIds.id.transparency_button;
-      TextView transparencyButton = (TextView) f_2.p(id, rootView);
+      TextView transparencyButton = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (transparencyButton == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bumptech.glide.f_2;
+import androidx.viewbinding.ViewBindings;
 import com.example.keyboard_themes.ResourceIds;
 
 /**
@@ -92,37 +92,37 @@ public final class FragmentKeyboardFontsBinding {
       ConstraintLayout addKeyboardFontsContainer = (ConstraintLayout) rootView;
 
       id = ResourceIds.id.back_imageview;
-      ImageView backImageview = (ImageView) f_2.p(id, rootView);
+      ImageView backImageview = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (backImageview == null) {
         break missingId;
       }
 
       id = ResourceIds.id.back_photo_keyboard;
-      ConstraintLayout backPhotoKeyboard = (ConstraintLayout) f_2.p(id, rootView);
+      ConstraintLayout backPhotoKeyboard = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (backPhotoKeyboard == null) {
         break missingId;
       }
 
       id = ResourceIds.id.back_textview;
-      TextView backTextview = (TextView) f_2.p(id, rootView);
+      TextView backTextview = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (backTextview == null) {
         break missingId;
       }
 
       id = ResourceIds.id.fonts_text;
-      TextView fontsText = (TextView) f_2.p(id, rootView);
+      TextView fontsText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (fontsText == null) {
         break missingId;
       }
 
       id = ResourceIds.id.fonts_text_container;
-      RecyclerView fontsTextContainer = (RecyclerView) f_2.p(id, rootView);
+      RecyclerView fontsTextContainer = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (fontsTextContainer == null) {
         break missingId;
       }
 
       id = ResourceIds.id.photo_keyboard_upper_menu_container;
-      ConstraintLayout photoKeyboardUpperMenuContainer = (ConstraintLayout) f_2.p(id, rootView);
+      ConstraintLayout photoKeyboardUpperMenuContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (photoKeyboardUpperMenuContainer == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bumptech.glide.f_2;
+import androidx.viewbinding.ViewBindings;
 import com.example.keyboard_themes.ResourceIds;
 
 /**
@@ -82,31 +82,31 @@ public final class FragmentLanguageBinding {
     int id;
     missingId: {
       id = ResourceIds.id.back_language_button;
-      ImageView backLanguageButton = f_2.p(id, rootView);
+      ImageView backLanguageButton = ViewBindings.findChildViewById(rootView, id);
       if (backLanguageButton == null) {
         break missingId;
       }
 
       id = ResourceIds.id.back_language_container;
-      ConstraintLayout backLanguageContainer = f_2.p(id, rootView);
+      ConstraintLayout backLanguageContainer = ViewBindings.findChildViewById(rootView, id);
       if (backLanguageContainer == null) {
         break missingId;
       }
 
       id = ResourceIds.id.language_upper_menu;
-      ConstraintLayout languageUpperMenu = f_2.p(id, rootView);
+      ConstraintLayout languageUpperMenu = ViewBindings.findChildViewById(rootView, id);
       if (languageUpperMenu == null) {
         break missingId;
       }
 
       id = ResourceIds.id.languages_container;
-      RecyclerView languagesContainer = f_2.p(id, rootView);
+      RecyclerView languagesContainer = ViewBindings.findChildViewById(rootView, id);
       if (languagesContainer == null) {
         break missingId;
       }
 
       id = ResourceIds.id.setting_textview;
-      TextView settingTextview = f_2.p(id, rootView);
+      TextView settingTextview = ViewBindings.findChildViewById(rootView, id);
       if (settingTextview == null) {
         break missingId;
       }

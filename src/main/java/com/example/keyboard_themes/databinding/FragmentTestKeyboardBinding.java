@@ -13,7 +13,7 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.bumptech.glide.f_2;
+import androidx.viewbinding.ViewBindings;
 import com.example.keyboard_themes.ResourceIds;
 
 /**
@@ -113,67 +113,67 @@ public final class FragmentTestKeyboardBinding {
       // This order decides which id is reported when several views are missing. Only the first
       // missing one is named.
       id = ResourceIds.id.back_test_keyboard;
-      ImageView backTestKeyboard = f_2.p(id, rootView);
+      ImageView backTestKeyboard = ViewBindings.findChildViewById(rootView, id);
       if (backTestKeyboard == null) {
         break missingId;
       }
 
       id = ResourceIds.id.back_textview;
-      TextView backTextview = f_2.p(id, rootView);
+      TextView backTextview = ViewBindings.findChildViewById(rootView, id);
       if (backTextview == null) {
         break missingId;
       }
 
       id = ResourceIds.id.done_button;
-      AppCompatButton doneButton = f_2.p(id, rootView);
+      AppCompatButton doneButton = ViewBindings.findChildViewById(rootView, id);
       if (doneButton == null) {
         break missingId;
       }
 
       id = ResourceIds.id.done_button_cardview;
-      CardView doneButtonCardview = f_2.p(id, rootView);
+      CardView doneButtonCardview = ViewBindings.findChildViewById(rootView, id);
       if (doneButtonCardview == null) {
         break missingId;
       }
 
       id = ResourceIds.id.keyboard_test_image;
-      CardView keyboardTestImage = f_2.p(id, rootView);
+      CardView keyboardTestImage = ViewBindings.findChildViewById(rootView, id);
       if (keyboardTestImage == null) {
         break missingId;
       }
 
       id = ResourceIds.id.keyboard_test_imageview;
-      ImageView keyboardTestImageview = f_2.p(id, rootView);
+      ImageView keyboardTestImageview = ViewBindings.findChildViewById(rootView, id);
       if (keyboardTestImageview == null) {
         break missingId;
       }
 
       id = ResourceIds.id.message_bubble;
-      EditText messageBubble = f_2.p(id, rootView);
+      EditText messageBubble = ViewBindings.findChildViewById(rootView, id);
       if (messageBubble == null) {
         break missingId;
       }
 
       id = ResourceIds.id.test_keyboard_mini_avatar;
-      CardView testKeyboardMiniAvatar = f_2.p(id, rootView);
+      CardView testKeyboardMiniAvatar = ViewBindings.findChildViewById(rootView, id);
       if (testKeyboardMiniAvatar == null) {
         break missingId;
       }
 
       id = ResourceIds.id.test_keyboard_mini_avatar_imageview;
-      ImageView testKeyboardMiniAvatarImageview = f_2.p(id, rootView);
+      ImageView testKeyboardMiniAvatarImageview = ViewBindings.findChildViewById(rootView, id);
       if (testKeyboardMiniAvatarImageview == null) {
         break missingId;
       }
 
       id = ResourceIds.id.test_keyboard_upper_menu_container;
-      ConstraintLayout testKeyboardUpperMenuContainer = f_2.p(id, rootView);
+      ConstraintLayout testKeyboardUpperMenuContainer = ViewBindings.findChildViewById(rootView, id);
       if (testKeyboardUpperMenuContainer == null) {
         break missingId;
       }
 
       id = ResourceIds.id.text_bubble;
-      TextView textBubble = f_2.p(id, rootView);
+      TextView textBubble = ViewBindings.findChildViewById(rootView, id);
       if (textBubble == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bumptech.glide.f_2;
+import androidx.viewbinding.ViewBindings;
 import com.example.keyboard_themes.ResourceIds;
 
 /**
@@ -91,13 +91,13 @@ public final class HomeHeaderBinding {
     int id;
     missingId: {
       id = ResourceIds.id.giftButton;
-      ImageView giftButton = f_2.p(id, rootView);
+      ImageView giftButton = ViewBindings.findChildViewById(rootView, id);
       if (giftButton == null) {
         break missingId;
       }
 
       id = ResourceIds.id.keyboardTextImage;
-      ImageView keyboardTextImage = f_2.p(id, rootView);
+      ImageView keyboardTextImage = ViewBindings.findChildViewById(rootView, id);
       if (keyboardTextImage == null) {
         break missingId;
       }
@@ -109,25 +109,25 @@ public final class HomeHeaderBinding {
       // reassigned here. A root that is not a ConstraintLayout fails with ClassCastException
       // before this lookup.
       id = ResourceIds.id.message_bubble;
-      EditText messageBubble = f_2.p(id, rootView);
+      EditText messageBubble = ViewBindings.findChildViewById(rootView, id);
       if (messageBubble == null) {
         break missingId;
       }
 
       id = ResourceIds.id.message_bubble_container;
-      CardView messageBubbleContainer = f_2.p(id, rootView);
+      CardView messageBubbleContainer = ViewBindings.findChildViewById(rootView, id);
       if (messageBubbleContainer == null) {
         break missingId;
       }
 
       id = ResourceIds.id.optionsContainer;
-      RecyclerView optionsContainer = f_2.p(id, rootView);
+      RecyclerView optionsContainer = ViewBindings.findChildViewById(rootView, id);
       if (optionsContainer == null) {
         break missingId;
       }
 
       id = ResourceIds.id.settingsButton;
-      ImageView settingsButton = f_2.p(id, rootView);
+      ImageView settingsButton = ViewBindings.findChildViewById(rootView, id);
       if (settingsButton == null) {
         break missingId;
       }

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 
-import com.bumptech.glide.f_2;
+import androidx.viewbinding.ViewBindings;
 import com.example.keyboard_themes.R;
 
 /**
@@ -72,13 +72,13 @@ public final class HomeRecyclerviewElementBinding {
     // resource.
     missingId: {
       id = R.id.img_background_holder;
-      ImageView imgBackgroundHolder = (ImageView) f_2.p(id, rootView);
+      ImageView imgBackgroundHolder = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgBackgroundHolder == null) {
         break missingId;
       }
 
       id = R.id.menu_text;
-      TextView menuText = (TextView) f_2.p(id, rootView);
+      TextView menuText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (menuText == null) {
         break missingId;
       }

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.bumptech.glide.f_2;
+import androidx.viewbinding.ViewBindings;
 import com.example.keyboard_themes.R;
 
 /**
@@ -62,13 +62,13 @@ public final class HomeThemesHolderBinding {
     // missing view.
     missingId: {
       id = R.id.imageKeyboard;
-      ImageView imageKeyboard = (ImageView) f_2.p(id, rootView);
+      ImageView imageKeyboard = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageKeyboard == null) {
         break missingId;
       }
 
       id = R.id.premium_keyboard_icon;
-      ImageView premiumKeyboardIcon = (ImageView) f_2.p(id, rootView);
+      ImageView premiumKeyboardIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (premiumKeyboardIcon == null) {
         break missingId;
       }

@@ -9,9 +9,8 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.h;
+import androidx.databinding.DataBindingUtil;
 
 import com.example.keyboard_themes.R;
 
@@ -42,10 +41,8 @@ public abstract class ItemAddMediaBinding extends ViewDataBinding {
 
   @NonNull
   public static ItemAddMediaBinding inflate(@NonNull LayoutInflater inflater) {
-    // touches the shared binder mapper so it gets loaded
-    DataBinderMapperImpl mapper = h.a;
-    // Passes a null binding component to the deprecated overload.
-    return inflate(inflater, null);
+    // Passes the default binding component to the deprecated overload.
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -59,9 +56,7 @@ public abstract class ItemAddMediaBinding extends ViewDataBinding {
   @NonNull
   public static ItemAddMediaBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // touches the shared binder mapper so it gets loaded
-    DataBinderMapperImpl mapper = h.a;
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -72,9 +67,7 @@ public abstract class ItemAddMediaBinding extends ViewDataBinding {
   }
 
   public static ItemAddMediaBinding bind(@NonNull View view) {
-    // touches the shared binder mapper so it gets loaded
-    DataBinderMapperImpl mapper = h.a;
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -9,9 +9,8 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.h;
+import androidx.databinding.DataBindingUtil;
 
 import com.example.keyboard_themes.R;
 import com.example.keyboard_themes.screens.picker.model.Album;
@@ -76,10 +75,8 @@ public abstract class ItemAlbumBinding extends ViewDataBinding {
 
   @NonNull
   public static ItemAlbumBinding inflate(@NonNull LayoutInflater inflater) {
-    // touches the shared binder mapper so it gets loaded
-    DataBinderMapperImpl mapper = h.a;
-    // Passes a null binding component to the deprecated overload.
-    return inflate(inflater, null);
+    // Passes the default binding component to the deprecated overload.
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -93,9 +90,7 @@ public abstract class ItemAlbumBinding extends ViewDataBinding {
   @NonNull
   public static ItemAlbumBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // touches the shared binder mapper so it gets loaded
-    DataBinderMapperImpl mapper = h.a;
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -106,9 +101,7 @@ public abstract class ItemAlbumBinding extends ViewDataBinding {
   }
 
   public static ItemAlbumBinding bind(@NonNull View view) {
-    // touches the shared binder mapper so it gets loaded
-    DataBinderMapperImpl mapper = h.a;
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

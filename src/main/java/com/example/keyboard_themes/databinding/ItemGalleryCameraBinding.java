@@ -7,9 +7,8 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.h;
+import androidx.databinding.DataBindingUtil;
 
 import com.example.keyboard_themes.R;
 
@@ -28,10 +27,8 @@ public abstract class ItemGalleryCameraBinding extends ViewDataBinding {
 
   @NonNull
   public static ItemGalleryCameraBinding inflate(@NonNull LayoutInflater inflater) {
-    // touches the shared binder mapper so it gets loaded
-    DataBinderMapperImpl mapper = h.a;
-    // Passes a null binding component to the deprecated overload.
-    return inflate(inflater, null);
+    // Passes the default binding component to the deprecated overload.
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -45,10 +42,8 @@ public abstract class ItemGalleryCameraBinding extends ViewDataBinding {
   @NonNull
   public static ItemGalleryCameraBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // touches the shared binder mapper so it gets loaded
-    DataBinderMapperImpl mapper = h.a;
     // attachToRoot needs a non-null root for attaching to take place.
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -59,9 +54,7 @@ public abstract class ItemGalleryCameraBinding extends ViewDataBinding {
   }
 
   public static ItemGalleryCameraBinding bind(@NonNull View view) {
-    // touches the shared binder mapper so it gets loaded
-    DataBinderMapperImpl mapper = h.a;
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.bumptech.glide.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 import com.example.keyboard_themes.ResourceIds;
 import com.google.android.material.card.MaterialCardView;
 
@@ -59,7 +59,7 @@ public final class ItemPremiumFontPopupBinding implements ViewBinding {
     // A failed lookup leaves the block and reaches the single exception that names the missing id.
     missingId: {
       id = ResourceIds.id.premium_font;
-      TextView premiumFont = (TextView) ViewBindings.findChildViewById(id, rootView);
+      TextView premiumFont = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (premiumFont == null) {
         break missingId;
       }

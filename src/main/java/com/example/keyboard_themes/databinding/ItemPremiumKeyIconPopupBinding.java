@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.bumptech.glide.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 import com.example.keyboard_themes.ResourceIds;
 import com.google.android.material.card.MaterialCardView;
 
@@ -60,7 +60,7 @@ public final class ItemPremiumKeyIconPopupBinding implements ViewBinding {
     // key_icon_image by its resource name.
     missingId: {
       id = ResourceIds.id.key_icon_image;
-      ImageView keyIconImage = (ImageView) ViewBindings.findChildViewById(id, rootView);
+      ImageView keyIconImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (keyIconImage == null) {
         break missingId;
       }

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.bumptech.glide.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 import com.example.keyboard_themes.ResourceIds;
 import com.google.android.material.card.MaterialCardView;
 
@@ -60,7 +60,7 @@ public final class ItemPremiumKeyboardPopupBinding implements ViewBinding {
     // keyboard_image.
     missingId: {
       id = ResourceIds.id.keyboard_image;
-      ImageView keyboardImage = (ImageView) ViewBindings.findChildViewById(id, rootView);
+      ImageView keyboardImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (keyboardImage == null) {
         break missingId;
       }

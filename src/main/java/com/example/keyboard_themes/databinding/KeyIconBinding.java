@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.bumptech.glide.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 import com.example.keyboard_themes.ResourceIds;
 
 /**
@@ -64,13 +64,13 @@ public final class KeyIconBinding implements ViewBinding {
       // id is set before each lookup, so the exception names the first missing view.
       // key_icon_empty is checked before premium_key_icon_frame.
       id = ResourceIds.id.key_icon_empty;
-      ImageView keyIconEmpty = (ImageView) ViewBindings.findChildViewById(id, rootView);
+      ImageView keyIconEmpty = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (keyIconEmpty == null) {
         break missingId;
       }
 
       id = ResourceIds.id.premium_key_icon_frame;
-      ImageView premiumKeyIconFrame = (ImageView) ViewBindings.findChildViewById(id, rootView);
+      ImageView premiumKeyIconFrame = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (premiumKeyIconFrame == null) {
         break missingId;
       }

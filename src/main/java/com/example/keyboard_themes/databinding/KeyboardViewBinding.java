@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import com.bumptech.glide.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 import com.example.keyboard_themes.ResourceIds;
 import com.example.keyboard_themes.keyboard.CustomKeyboardView;
 
@@ -93,37 +93,37 @@ public final class KeyboardViewBinding implements ViewBinding {
     // first missing view.
     missingId: {
       id = ResourceIds.id.back_to_keyboard;
-      TextView backToKeyboard = (TextView) ViewBindings.findChildViewById(id, rootView);
+      TextView backToKeyboard = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (backToKeyboard == null) {
         break missingId;
       }
 
       id = ResourceIds.id.delete_emoji_imgview;
-      ImageView deleteEmojiImgview = (ImageView) ViewBindings.findChildViewById(id, rootView);
+      ImageView deleteEmojiImgview = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (deleteEmojiImgview == null) {
         break missingId;
       }
 
       id = ResourceIds.id.fonts_container;
-      RecyclerView fontsContainer = (RecyclerView) ViewBindings.findChildViewById(id, rootView);
+      RecyclerView fontsContainer = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (fontsContainer == null) {
         break missingId;
       }
 
       id = ResourceIds.id.fonts_layout;
-      ConstraintLayout fontsLayout = (ConstraintLayout) ViewBindings.findChildViewById(id, rootView);
+      ConstraintLayout fontsLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (fontsLayout == null) {
         break missingId;
       }
 
       id = ResourceIds.id.keyboard_background;
-      ImageView keyboardBackground = (ImageView) ViewBindings.findChildViewById(id, rootView);
+      ImageView keyboardBackground = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (keyboardBackground == null) {
         break missingId;
       }
 
       id = ResourceIds.id.keyboard_emojis_lower_menu;
-      ConstraintLayout keyboardEmojisLowerMenu = (ConstraintLayout) ViewBindings.findChildViewById(id, rootView);
+      ConstraintLayout keyboardEmojisLowerMenu = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (keyboardEmojisLowerMenu == null) {
         break missingId;
       }
@@ -135,7 +135,7 @@ public final class KeyboardViewBinding implements ViewBinding {
       id = ResourceIds.id.keyboard_view;
       // The cast must match the class used in the layout. A different class throws
       // ClassCastException instead of reaching the missing-id path.
-      CustomKeyboardView keyboardView = (CustomKeyboardView) ViewBindings.findChildViewById(id, rootView);
+      CustomKeyboardView keyboardView = (CustomKeyboardView) ViewBindings.findChildViewById(rootView, id);
       if (keyboardView == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.viewbinding.ViewBinding;
 
-import com.bumptech.glide.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import com.example.keyboard_themes.R;
 
 /**
@@ -72,25 +72,25 @@ public final class LanguageButtonBinding implements ViewBinding {
     // id is set before each lookup, so the break reports the first missing view by resource name.
     missingId: {
       id = R.id.current_language_checkbox;
-      ImageView currentLanguageCheckbox = (ImageView) ViewFinder.findChildView(id, rootView);
+      ImageView currentLanguageCheckbox = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (currentLanguageCheckbox == null) {
         break missingId;
       }
 
       id = R.id.language_button_background;
-      ImageView languageButtonBackground = (ImageView) ViewFinder.findChildView(id, rootView);
+      ImageView languageButtonBackground = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (languageButtonBackground == null) {
         break missingId;
       }
 
       id = R.id.language_flag;
-      ImageView languageFlag = (ImageView) ViewFinder.findChildView(id, rootView);
+      ImageView languageFlag = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (languageFlag == null) {
         break missingId;
       }
 
       id = R.id.language_text;
-      TextView languageText = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView languageText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (languageText == null) {
         break missingId;
       }

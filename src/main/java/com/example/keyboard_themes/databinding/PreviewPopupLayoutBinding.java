@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.bumptech.glide.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import com.example.keyboard_themes.R;
 
 /**
@@ -64,13 +64,13 @@ public final class PreviewPopupLayoutBinding implements ViewBinding {
     // id is set before each lookup, so the error names the first missing view.
     missingId: {
       id = R.id.preview_image_view;
-      ImageView previewImageView = (ImageView) ViewFinder.findChildView(id, rootView);
+      ImageView previewImageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (previewImageView == null) {
         break missingId;
       }
 
       id = R.id.preview_text_view;
-      TextView previewTextView = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView previewTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (previewTextView == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.bumptech.glide.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import com.example.keyboard_themes.R;
 import com.kikt.view.CustomRatingBar;
 
@@ -107,19 +107,19 @@ public final class RateUsPopupBinding implements ViewBinding {
     // names the first that is missing.
     missingId: {
       id = R.id.arrow_header;
-      TextView arrowHeader = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView arrowHeader = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (arrowHeader == null) {
         break missingId;
       }
 
       id = R.id.rate_us_button;
-      AppCompatButton rateUsButton = (AppCompatButton) ViewFinder.findChildView(id, rootView);
+      AppCompatButton rateUsButton = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (rateUsButton == null) {
         break missingId;
       }
 
       id = R.id.rate_us_button_container;
-      CardView rateUsButtonContainer = (CardView) ViewFinder.findChildView(id, rootView);
+      CardView rateUsButtonContainer = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (rateUsButtonContainer == null) {
         break missingId;
       }
@@ -129,38 +129,38 @@ public final class RateUsPopupBinding implements ViewBinding {
       ConstraintLayout rateUsPopup = (ConstraintLayout) rootView;
 
       id = R.id.rating_arrow;
-      ImageView ratingArrow = (ImageView) ViewFinder.findChildView(id, rootView);
+      ImageView ratingArrow = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ratingArrow == null) {
         break missingId;
       }
 
       id = R.id.ratingBar;
       // Throws ClassCastException if the view with this ID is not a CustomRatingBar.
-      CustomRatingBar ratingBar = (CustomRatingBar) ViewFinder.findChildView(id, rootView);
+      CustomRatingBar ratingBar = (CustomRatingBar) ViewBindings.findChildViewById(rootView, id);
       if (ratingBar == null) {
         break missingId;
       }
 
       id = R.id.rating_emoji;
-      ImageView ratingEmoji = (ImageView) ViewFinder.findChildView(id, rootView);
+      ImageView ratingEmoji = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ratingEmoji == null) {
         break missingId;
       }
 
       id = R.id.rating_header;
-      TextView ratingHeader = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView ratingHeader = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (ratingHeader == null) {
         break missingId;
       }
 
       id = R.id.rating_info;
-      TextView ratingInfo = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView ratingInfo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (ratingInfo == null) {
         break missingId;
       }
 
       id = R.id.x_rating_button;
-      ImageView xRatingButton = (ImageView) ViewFinder.findChildView(id, rootView);
+      ImageView xRatingButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (xRatingButton == null) {
         break missingId;
       }

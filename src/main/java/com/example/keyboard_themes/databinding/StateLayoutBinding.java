@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.bumptech.glide.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import com.example.keyboard_themes.R;
 
 /**
@@ -57,13 +57,13 @@ public final class StateLayoutBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.progress_bar;
-      ProgressBar progressBar = (ProgressBar) ViewFinder.findChildView(id, rootView);
+      ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.progress_bar_contaioner;
-      ConstraintLayout progressBarContaioner = (ConstraintLayout) ViewFinder.findChildView(id, rootView);
+      ConstraintLayout progressBarContaioner = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (progressBarContaioner == null) {
         break missingId;
       }

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.example.keyboard_themes.ResourceIds;
-import com.google.android.play.core.appupdate.b_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class TopNavigationBarBindingImpl extends TopNavigationBarBinding {
 
@@ -176,7 +176,7 @@ public class TopNavigationBarBindingImpl extends TopNavigationBarBinding {
 
             // Runs on a title change (0x1) or a full invalidation (0x10). A null title is passed
             // through unchanged.
-            b_2.K(this.titleTextView, barTitle);
+            TextViewBindingAdapter.setText(this.titleTextView, barTitle);
         }
     }
     // dirty flag

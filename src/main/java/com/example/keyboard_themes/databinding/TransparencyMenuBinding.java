@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.bumptech.glide.f_2;
+import androidx.viewbinding.ViewBindings;
 import com.example.keyboard_themes.ResourceIds;
 
 /**
@@ -77,25 +77,25 @@ public final class TransparencyMenuBinding implements ViewBinding {
     // null.
     missingId: {
       id = ResourceIds.id.layers_imgview;
-      ImageView layersImgview = (ImageView) f_2.p(id, rootView);
+      ImageView layersImgview = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (layersImgview == null) {
         break missingId;
       }
 
       id = ResourceIds.id.reverse_button;
-      ImageView reverseButton = (ImageView) f_2.p(id, rootView);
+      ImageView reverseButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (reverseButton == null) {
         break missingId;
       }
 
       id = ResourceIds.id.seekBar;
-      SeekBar seekBar = (SeekBar) f_2.p(id, rootView);
+      SeekBar seekBar = (SeekBar) ViewBindings.findChildViewById(rootView, id);
       if (seekBar == null) {
         break missingId;
       }
 
       id = ResourceIds.id.seekBarValue;
-      TextView seekBarValue = (TextView) f_2.p(id, rootView);
+      TextView seekBarValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (seekBarValue == null) {
         break missingId;
       }

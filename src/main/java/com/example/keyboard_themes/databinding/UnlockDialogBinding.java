@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.bumptech.glide.f_2;
+import androidx.viewbinding.ViewBindings;
 import com.example.keyboard_themes.ResourceIds;
 import com.google.android.material.card.MaterialCardView;
 
@@ -105,55 +105,55 @@ public final class UnlockDialogBinding implements ViewBinding {
       id = ResourceIds.id.keyboard_image_container;
       // Each result is cast to the field's type. A view carrying the right id but the wrong class
       // throws ClassCastException rather than the missing-id error.
-      FrameLayout keyboardImageContainer = (FrameLayout) f_2.p(id, rootView);
+      FrameLayout keyboardImageContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (keyboardImageContainer == null) {
         break missingId;
       }
 
       id = ResourceIds.id.popup_close;
-      ImageView popupClose = (ImageView) f_2.p(id, rootView);
+      ImageView popupClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (popupClose == null) {
         break missingId;
       }
 
       id = ResourceIds.id.rewarded_progress_bar;
-      ProgressBar rewardedProgressBar = (ProgressBar) f_2.p(id, rootView);
+      ProgressBar rewardedProgressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (rewardedProgressBar == null) {
         break missingId;
       }
 
       id = ResourceIds.id.unlock_button_container;
-      LinearLayout unlockButtonContainer = (LinearLayout) f_2.p(id, rootView);
+      LinearLayout unlockButtonContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (unlockButtonContainer == null) {
         break missingId;
       }
 
       id = ResourceIds.id.unlock_button_text;
-      TextView unlockButtonText = (TextView) f_2.p(id, rootView);
+      TextView unlockButtonText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (unlockButtonText == null) {
         break missingId;
       }
 
       id = ResourceIds.id.unlock_keyboard_popup_container;
-      MaterialCardView unlockKeyboardPopupContainer = (MaterialCardView) f_2.p(id, rootView);
+      MaterialCardView unlockKeyboardPopupContainer = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (unlockKeyboardPopupContainer == null) {
         break missingId;
       }
 
       id = ResourceIds.id.unlock_play_image_view;
-      ImageView unlockPlayImageView = (ImageView) f_2.p(id, rootView);
+      ImageView unlockPlayImageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (unlockPlayImageView == null) {
         break missingId;
       }
 
       id = ResourceIds.id.unlock_popup_background;
-      ImageView unlockPopupBackground = (ImageView) f_2.p(id, rootView);
+      ImageView unlockPopupBackground = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (unlockPopupBackground == null) {
         break missingId;
       }
 
       id = ResourceIds.id.unlock_popup_text;
-      TextView unlockPopupText = (TextView) f_2.p(id, rootView);
+      TextView unlockPopupText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (unlockPopupText == null) {
         break missingId;
       }

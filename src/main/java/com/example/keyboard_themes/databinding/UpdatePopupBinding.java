@@ -12,7 +12,7 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.bumptech.glide.f_2;
+import androidx.viewbinding.ViewBindings;
 import com.example.keyboard_themes.ResourceIds;
 
 /**
@@ -83,25 +83,25 @@ public final class UpdatePopupBinding implements ViewBinding {
       ConstraintLayout updateAppPopUp = (ConstraintLayout) rootView;
 
       id = ResourceIds.id.update_button;
-      AppCompatButton updateButton = (AppCompatButton) f_2.p(id, rootView);
+      AppCompatButton updateButton = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (updateButton == null) {
         break missingId;
       }
 
       id = ResourceIds.id.update_header;
-      TextView updateHeader = (TextView) f_2.p(id, rootView);
+      TextView updateHeader = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (updateHeader == null) {
         break missingId;
       }
 
       id = ResourceIds.id.update_info;
-      TextView updateInfo = (TextView) f_2.p(id, rootView);
+      TextView updateInfo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (updateInfo == null) {
         break missingId;
       }
 
       id = ResourceIds.id.x_update_button;
-      ImageView xUpdateButton = (ImageView) f_2.p(id, rootView);
+      ImageView xUpdateButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (xUpdateButton == null) {
         break missingId;
       }
