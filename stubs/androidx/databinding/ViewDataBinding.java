@@ -128,6 +128,10 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
         return boxed == null ? false : boxed;
     }
 
+    protected static int getColorFromResource(View view, int resourceId) {
+        return view.getContext().getColor(resourceId);
+    }
+
     protected static <T extends ViewDataBinding> T inflateInternal(LayoutInflater inflater, int layoutId,
             ViewGroup parent, boolean attachToParent, Object bindingComponent) {
         final boolean useChildren = parent != null && attachToParent;
