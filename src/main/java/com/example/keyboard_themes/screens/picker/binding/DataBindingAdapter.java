@@ -15,14 +15,14 @@ public final class DataBindingAdapter {
     private DataBindingAdapter() {
     }
 
-    /** Loads the image at uri into imageView; a null uri clears it. */
+    /** Loads the image at uri into imageView, cropped to fill it; a null uri clears it. */
     public static void loadImage(ImageView imageView, Uri uri) {
         Glide.with(imageView).load(uri).centerCrop().into(imageView);
     }
 
     /** Hands items to the list's adapter when it is one of the picker's adapters. */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static void replaceAll(RecyclerView recyclerView, List<Uri> items, boolean animate) {
+    public static void replaceAll(RecyclerView recyclerView, List<?> items, boolean animate) {
         RecyclerView.Adapter adapter = recyclerView.getAdapter();
         if (items != null && adapter instanceof BaseRecyclerViewAdapter) {
             ((BaseRecyclerViewAdapter) adapter).replaceAll(items, animate);

@@ -4,7 +4,7 @@ import android.net.Uri;
 
 import java.util.List;
 
-/** A folder of the device's images: its name, the cover shown for it, and its images. */
+/** A folder of the device's images: its name, the cover shown for it, and its images, newest first. */
 public class Album {
     private final String name;
     private final Uri thumbnailUri;
@@ -26,5 +26,9 @@ public class Album {
 
     public List<Media> getMediaUris() {
         return mediaUris;
+    }
+
+    public int getMediaCount() {
+        return mediaUris.size();
     }
 }
