@@ -16,7 +16,7 @@ import com.example.keyboard_themes.services.log.LogService;
 import com.example.keyboard_themes.utils.TranslateKeys;
 import com.example.keyboard_themes.utils.TranslatesUtil;
 import com.melsara.group.wpic_ads.AdsService;
-import com.melsara.group.wpic_ads.ImageLoaderService;
+import com.example.keyboard_themes.services.imageloader.ImageLoaderService;
 import com.melsara.group.wpic_ads.RewardedCallback;
 
 public class ApplyKeyboardPopup extends Hilt_ApplyKeyboardPopup {
@@ -91,15 +91,21 @@ public class ApplyKeyboardPopup extends Hilt_ApplyKeyboardPopup {
     }
 
     private void initClickListeners(){
-        binding.xButton.setOnClickListener(v -> dismiss());
-        binding.applyKeyboardButton.setOnClickListener(v -> {
+        binding.xButton.setOnClickListener(new ApplyKeyboardPopupClickListener(this, 0));
+        binding.applyKeyboardButton.setOnClickListener(new ApplyKeyboardPopupClickListener(this, 1));
+    }
+
+    static void onCloseClicked(ApplyKeyboardPopup popup, View v) {
+        popup.dismiss();
+    }
+
+    static void onApplyClicked(ApplyKeyboardPopup popup, View v) {
             // Without an injected ads service or a callback, the button only closes the popup.
-            if (adsService!=null&&rewardedCallback!=null){
-                adsService.openInterstitial(getActivity(),rewardedCallback);
+            if (popup.adsService!=null&&popup.rewardedCallback!=null){
+                popup.adsService.openInterstitial(popup.getActivity(),popup.rewardedCallback);
             }
             // Dismiss runs whether or not the interstitial was opened.
-            dismiss();
-        });
+            popup.dismiss();
     }
 
     public static synchronized ApplyKeyboardPopup newInstance(ThemeModel themeModel,

@@ -23,7 +23,7 @@ public class GridSpacingItemDecoration extends RecyclerView.ItemDecoration {
     @Override
     public void getItemOffsets(@NonNull Rect outRect, @NonNull View view,
                                RecyclerView parent, @NonNull RecyclerView.State state) {
-        int position = RecyclerView.Q(view);
+        int position = parent.getChildAdapterPosition(view);
         // spanCount must be non-zero, or the modulo throws ArithmeticException. column comes from
         // the raw position, so with a header the first item after it is column 1.
         int column = position % spanCount;

@@ -1,6 +1,6 @@
 package com.example.keyboard_themes.screens.home;
 
-import lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelProvider;
 
 import android.animation.ObjectAnimator;
 import android.content.ActivityNotFoundException;

@@ -1,17 +1,15 @@
 package com.example.keyboard_themes.screens.home;
 
-import firestore.DocumentItem;
-import firestore.LoadResult;
-import firestore.QueryBuilder;
-import firestore.QueryRequest;
-
 import androidx.lifecycle.ViewModel;
 
 import com.example.keyboard_themes.model.HomePageContent;
 import com.example.keyboard_themes.model.ThemeModel;
 import com.example.keyboard_themes.repository.HomeRepository;
 import com.example.keyboard_themes.services.log.LogService;
+import com.google.firebase.firestore.DocumentSnapshot;
 import com.google.firebase.firestore.FirebaseFirestore;
+import com.google.firebase.firestore.FirebaseFirestoreSettings;
+import com.google.firebase.firestore.QuerySnapshot;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -39,13 +37,13 @@ public class HomeViewModel extends ViewModel implements HomeViewInterface {
      */
     public void loadHomeThemes(HomeThemesLoadInterface callback) {
         try {
-            QueryRequest request = new QueryBuilder()
+            FirebaseFirestoreSettings request = new FirebaseFirestoreSettings.Builder()
                     .build();
 
-            db.d(request);
+            db.setFirestoreSettings(request);
 
-            db.a("home_themes").b()
-                    .a()
+            db.collection("home_themes").orderBy("id")
+                    .get()
                     .addOnSuccessListener(result -> handleHomeThemesResult(callback, result))
                     .addOnFailureListener(error -> logLoadThemesFailure(error));
 
@@ -59,21 +57,21 @@ public class HomeViewModel extends ViewModel implements HomeViewInterface {
         logService.logToYandex("loadHomeThemesError", ex.toString(), "");
     }
 
-    private static void handleHomeThemesResult(HomeThemesLoadInterface callback, LoadResult result) {
+    private static void handleHomeThemesResult(HomeThemesLoadInterface callback, QuerySnapshot result) {
         // A null or empty result returns without calling back.
         if (result == null || result.getDocuments().isEmpty()) return;
 
         ArrayList<ThemeModel> themeModels = new ArrayList<>();
 
-        for (DocumentItem<ThemeModel> doc: result.getDocuments()) {
-            ThemeModel model = doc.getData();
-            // Documents without data are skipped rather than aborting the whole list.
+        for (DocumentSnapshot doc: result.getDocuments()) {
+            ThemeModel model = doc.toObject(ThemeModel.class);
+            // Documents with no data the model can read are skipped rather than aborting the whole list.
             if (model == null) continue;
 
             // The premium flag and theme key always come from the document, replacing whatever the
             // stored data held.
-            model.setPremium(doc.isPremium());
-            model.setThemeKey(doc.document.reference.getId());
+            model.setPremium(doc.getBoolean("isPremium"));
+            model.setThemeKey(doc.getReference().getId());
             themeModels.add(model);
         }
 

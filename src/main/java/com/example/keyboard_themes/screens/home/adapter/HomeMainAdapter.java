@@ -114,10 +114,10 @@ public class HomeMainAdapter extends RecyclerView.Adapter<BaseViewHolder> {
 
         adapter = new BottomSheetAdapter(fragmentHomeBinding.getRoot().getContext(), getBottomSheetList(), recyclerViewInterface);
         recyclerView.setAdapter(adapter);
-        fragmentHomeBinding.getRoot().getContext();
+        Context sheetContext = fragmentHomeBinding.getRoot().getContext();
 
         // A span count of 1 with horizontal orientation lays every entry out in one scrolling row.
-        RecyclerView.LayoutManager manager2 = new GridLayoutManager(1, RecyclerView.HORIZONTAL, false);
+        RecyclerView.LayoutManager manager2 = new GridLayoutManager(sheetContext, 1, RecyclerView.HORIZONTAL, false);
 
         recyclerView.setLayoutManager(manager2);
 

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.keyboard_themes.base.BaseViewHolder;
 import com.example.keyboard_themes.databinding.HomeHeaderBinding;
-import com.example.keyboard_themes.model.KeyboardModel;
+import com.example.keyboard_themes.model.HomePageContent;
 import com.example.keyboard_themes.screens.home.GridSpacingItemDecoration;
 import com.example.keyboard_themes.screens.home.adapter.HomeMenuAdapter;
 import com.example.keyboard_themes.screens.home.listitem.HomeHeaderListItem;
@@ -59,8 +59,8 @@ public class HomeHeaderViewHolder extends BaseViewHolder<HomeHeaderListItem> {
             return;
         Context mContext = binding.getRoot().getContext();
 
-        // The item data is cast unchecked, so it must hold a list of KeyboardModel.
-        HomeMenuAdapter homeMenuAdapter = new HomeMenuAdapter(mContext, (List<KeyboardModel>) item.getData(), null, homeViewHolderInterface);
+        // The item data holds the header tiles, each a HomePageContent of a KeyboardModel.
+        HomeMenuAdapter homeMenuAdapter = new HomeMenuAdapter(mContext, (List<HomePageContent>) item.getData(), null, homeViewHolderInterface);
 
         // The drawable is looked up by name at run time, as upper_text_ followed by the current
         // language; getIdentifier yields 0 when no drawable of that name exists.
@@ -98,9 +98,9 @@ public class HomeHeaderViewHolder extends BaseViewHolder<HomeHeaderListItem> {
             }
         });
 
-        GridLayoutManager layoutManager1 = new GridLayoutManager(2, RecyclerView.VERTICAL, false);
+        GridLayoutManager layoutManager1 = new GridLayoutManager(mContext, 2, RecyclerView.VERTICAL, false);
         binding.optionsContainer.setLayoutManager(layoutManager1);
-        binding.optionsContainer.g0(gridSpacingItemDecoration);
-        binding.optionsContainer.m(gridSpacingItemDecoration);
+        binding.optionsContainer.removeItemDecoration(gridSpacingItemDecoration);
+        binding.optionsContainer.addItemDecoration(gridSpacingItemDecoration);
     }
 }
