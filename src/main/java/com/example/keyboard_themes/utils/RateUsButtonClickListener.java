@@ -7,7 +7,8 @@ import android.view.View;
 
 import com.google.android.gms.tasks.Task;
 import com.google.android.play.core.review.ReviewInfo;
-import com.google.android.play.core.review.e_2;
+import com.google.android.play.core.review.ReviewManager;
+import com.google.android.play.core.review.ReviewManagerFactory;
 
 class RateUsButtonClickListener implements View.OnClickListener {
     final RateUsPopup popup;
@@ -20,9 +21,9 @@ class RateUsButtonClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // Only scores above 8.0 start the in-app review. Everything else, including exactly 8.0,
-        // opens the feedback email.
-        boolean ratingAbove = popup.getBinding(popup).ratingBar.getStars() > 8.0f;
+        // Only scores above 4 of the 5 stars start the in-app review. Everything else, including
+        // exactly 4, opens the feedback email.
+        boolean ratingAbove = popup.getBinding(popup).ratingBar.getStars() > 4.0f;
         if (!ratingAbove) {
             popup.openFeedbackEmail(popup);
         } else {
@@ -34,9 +35,9 @@ class RateUsButtonClickListener implements View.OnClickListener {
                 if (baseContext == null) {
                     baseContext = currentActivity;
                 }
-                com.google.android.play.core.review.c_2 reviewManager = new com.google.android.play.core.review.c_2(new e_2(baseContext));
-                Task<ReviewInfo> requestTask = reviewManager.b();
-                requestTask.addOnCompleteListener(task -> startReviewFlow(reviewManager, currentActivity, task));
+                ReviewManager reviewManager = ReviewManagerFactory.create(baseContext);
+                Task<ReviewInfo> requestTask = reviewManager.requestReviewFlow();
+                requestTask.addOnCompleteListener(new ReviewFlowListener(this, reviewManager, currentActivity));
                 // The popup is dismissed at once, before the review request completes.
                 popup.dismiss();
             } else if (currentContext instanceof ContextWrapper) {
@@ -45,41 +46,41 @@ class RateUsButtonClickListener implements View.OnClickListener {
                 if (baseContext == null) {
                     baseContext = currentWrapper;
                 }
-                com.google.android.play.core.review.c_2 reviewManager = new com.google.android.play.core.review.c_2(new e_2(baseContext));
-                Task<ReviewInfo> requestTask = reviewManager.b();
-                requestTask.addOnCompleteListener(task -> startReviewFlowFromWrapper(currentWrapper, reviewManager, task));
+                ReviewManager reviewManager = ReviewManagerFactory.create(baseContext);
+                Task<ReviewInfo> requestTask = reviewManager.requestReviewFlow();
+                requestTask.addOnCompleteListener(new ReviewFlowListener(this, currentWrapper, reviewManager));
                 popup.dismiss();
             }
 
         }
     }
 
-    private void startReviewFlow(com.google.android.play.core.review.a_2 reviewManager, Activity activity, Task<ReviewInfo> task) {
+    static void launchReviewActivity(RateUsButtonClickListener listener, ReviewManager reviewManager, Activity activity, Task<ReviewInfo> task) {
         // If the request fails, no flow starts and no review is recorded.
         if (task.isSuccessful()) {
             ReviewInfo reviewInfo = task.getResult();
-            Task<Void> flowTask = ((com.google.android.play.core.review.c_2) reviewManager).a(activity, reviewInfo);
+            Task<Void> flowTask = reviewManager.launchReviewFlow(activity, reviewInfo);
             // Recorded on any completion of the flow, successful or not.
-            flowTask.addOnCompleteListener(completedTask -> recordReviewGiven(completedTask));
+            flowTask.addOnCompleteListener(new RateUsTaskListener(listener, 1));
         }
     }
 
-    private void recordReviewGiven(Task<Void> task) {
-        popup.preferenceService.setGivenReview();
+    static void markReviewGiven(RateUsButtonClickListener listener, Task<Void> task) {
+        listener.popup.preferenceService.setGivenReview();
     }
 
-    private void startReviewFlowFromWrapper(ContextWrapper wrapper, com.google.android.play.core.review.a_2 reviewManager, Task<ReviewInfo> task) {
+    static void launchReviewFromWrapper(RateUsButtonClickListener listener, ContextWrapper wrapper, ReviewManager reviewManager, Task<ReviewInfo> task) {
         if (task.isSuccessful()) {
             ReviewInfo reviewInfo = task.getResult();
             // The wrapper's base context must be an Activity, or this throws ClassCastException.
             Activity activity = (Activity) wrapper.getBaseContext();
-            Task<Void> flowTask = ((com.google.android.play.core.review.c_2) reviewManager).a(activity, reviewInfo);
-            flowTask.addOnCompleteListener(completedTask -> recordReviewGivenAfterDismiss(completedTask));
+            Task<Void> flowTask = reviewManager.launchReviewFlow(activity, reviewInfo);
+            flowTask.addOnCompleteListener(new RateUsTaskListener(listener, 0));
         }
     }
 
-    private void recordReviewGivenAfterDismiss(Task<Void> task) {
+    static void markReviewGivenAfterDismiss(RateUsButtonClickListener listener, Task<Void> task) {
         // The popup is already dismissed, but its injected field is still set.
-        popup.preferenceService.setGivenReview();
+        listener.popup.preferenceService.setGivenReview();
     }
 }

@@ -21,8 +21,6 @@ import com.example.keyboard_themes.services.log.LogService;
 import com.example.keyboard_themes.services.preference.PreferenceService;
 import com.kikt.view.CustomRatingBar;
 
-import rating.StarChangeListener;
-
 /**
  * The injector sets logService and preferenceService during onAttach, before the dialog or its
  * views exist.
@@ -76,7 +74,7 @@ public class RateUsPopup extends Hilt_RateUsPopup {
         rateUsPopup.rateUsButton.setEnabled(false);
         rateUsPopup.rateUsButton.setBackgroundResource(R.color.button_unavailable);
         rateUsPopup.rateUsButton.setTextColor(context.getResources().getColor(R.color.gray));
-        rateUsPopup.ratingBar.setOnStarChangeListener(new StarChangeListener() {
+        rateUsPopup.ratingBar.setOnStarChangeListener(new CustomRatingBar.OnStarChangeListener() {
             @Override
             public void onStarChange(CustomRatingBar ratingBar, float rating) {
                 // Fractional ratings round up, e.g. 2.5 gives 3 and the weeping face. The array

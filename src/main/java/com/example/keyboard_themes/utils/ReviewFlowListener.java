@@ -5,6 +5,7 @@ import android.content.ContextWrapper;
 
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
+import com.google.android.play.core.review.ReviewManager;
 
 /**
  * The constructor used fixes type: the Activity one sets 0 and the ContextWrapper one sets 1.
@@ -14,20 +15,16 @@ public final class ReviewFlowListener implements OnCompleteListener {
     public final int type;
     public final RateUsButtonClickListener popup;
     public final ContextWrapper context;
-    /**
-     * The field type differs from the constructor parameter, but only c_2 values are ever
-     * assigned, so the casts back in onComplete succeed.
-     */
-    public final com.google.android.play.core.review.a_2 reviewManager;
+    public final ReviewManager reviewManager;
 
-    public ReviewFlowListener(RateUsButtonClickListener myPopOutContentHolder, com.google.android.play.core.review.c_2 manager, Activity activity) {
+    public ReviewFlowListener(RateUsButtonClickListener myPopOutContentHolder, ReviewManager manager, Activity activity) {
         this.type = 0;
         this.popup = myPopOutContentHolder;
         this.reviewManager = manager;
         this.context = activity;
     }
 
-    public ReviewFlowListener(RateUsButtonClickListener myPopOutContentHolder, ContextWrapper fromContextWrapper, com.google.android.play.core.review.c_2 manager) {
+    public ReviewFlowListener(RateUsButtonClickListener myPopOutContentHolder, ContextWrapper fromContextWrapper, ReviewManager manager) {
         this.type = 1;
         this.popup = myPopOutContentHolder;
         this.context = fromContextWrapper;
@@ -39,12 +36,12 @@ public final class ReviewFlowListener implements OnCompleteListener {
         switch (this.type) {
             case 0:
                 // The cast to Activity holds only for type 0, whose constructor takes an Activity.
-                RateUsButtonClickListener.launchReviewActivity(this.popup, (com.google.android.play.core.review.c_2) this.reviewManager, (Activity) this.context, task);
+                RateUsButtonClickListener.launchReviewActivity(this.popup, this.reviewManager, (Activity) this.context, task);
                 return;
 
             default:
                 RateUsButtonClickListener popup = this.popup;
-                com.google.android.play.core.review.c_2 requestTask = (com.google.android.play.core.review.c_2) this.reviewManager;
+                ReviewManager requestTask = this.reviewManager;
                 RateUsButtonClickListener.launchReviewFromWrapper(popup, this.context, requestTask, task);
                 return;
         }

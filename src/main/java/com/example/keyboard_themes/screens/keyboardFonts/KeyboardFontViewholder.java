@@ -144,7 +144,8 @@ public class KeyboardFontViewholder extends BaseViewHolder<KeyboardFontItem> {
                             str.delete(str.indexOf(s), str.indexOf(s) + s.length());
 
                         } else if (str.indexOf(s) == 0) {
-                            str.delete(str.indexOf(s), str.indexOf(s) + s.length());
+                            // remove the name together with the comma after it
+                            str.delete(str.indexOf(s), str.indexOf(s) + s.length() + 1);
                         } else {
                             // remove the name together with the comma before it
                             str.delete(str.indexOf(s) - 1, str.indexOf(s) + s

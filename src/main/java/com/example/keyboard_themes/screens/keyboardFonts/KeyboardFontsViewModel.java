@@ -124,7 +124,7 @@ public class KeyboardFontsViewModel implements KeyboardFontsInterface{
         keyboardFontAdapter = adapter;
         binding.fontsTextContainer.setAdapter(adapter);
 
-        GridLayoutManager layoutManagerX = new GridLayoutManager(1);
+        GridLayoutManager layoutManagerX = new GridLayoutManager(context, 1);
         layoutManager = layoutManagerX;
         binding.fontsTextContainer.setLayoutManager(layoutManager);
 

@@ -248,7 +248,7 @@ public class LanguageViewModel implements LanguageInterface{
         languageAdapter = adapter;
         binding.languagesContainer.setAdapter(adapter);
 
-        GridLayoutManager layoutManagerX = new GridLayoutManager(1);
+        GridLayoutManager layoutManagerX = new GridLayoutManager(context, 1);
         layoutManager = layoutManagerX;
         binding.languagesContainer.setLayoutManager(layoutManager);
 

@@ -22,6 +22,8 @@ import com.example.keyboard_themes.utils.RecyclerViewInterface;
 import com.example.keyboard_themes.utils.TranslateKeys;
 import com.example.keyboard_themes.utils.TranslatesUtil;
 
+import java.util.Locale;
+
 import javax.inject.Inject;
 
 /**
@@ -204,7 +206,7 @@ public class SettingsFragment extends Hilt_SettingsFragment implements RecyclerV
         // The key comes from the first two letters of the app language, uppercased: "en-US" gives
         // "EN_LANG_KEY". valueOf throws when no such constant exists, and substring throws for a
         // code shorter than two characters.
-        binding.currentLanguageTextview.setText(TranslatesUtil.translate(TranslateKeys.valueOf(TranslatesUtil.getAppLang().toUpperCase().substring(0, 2) + "_LANG_KEY"), root.getContext()));
+        binding.currentLanguageTextview.setText(TranslatesUtil.translate(TranslateKeys.valueOf(TranslatesUtil.getAppLang().toUpperCase(Locale.ROOT).substring(0, 2) + "_LANG_KEY"), root.getContext()));
         binding.rateUsTextview.setText(TranslatesUtil.translate(TranslateKeys.RATE_US, root.getContext()));
         binding.settingTextview.setText(TranslatesUtil.translate(TranslateKeys.SETTINGS, root.getContext()));
         binding.shareAppTextview.setText(TranslatesUtil.translate(TranslateKeys.SHARE_APP, root.getContext()));

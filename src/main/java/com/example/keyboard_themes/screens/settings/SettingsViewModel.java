@@ -98,7 +98,7 @@ public class SettingsViewModel implements SettingsInterface {
                 getBottomSheetList(),
                 recyclerViewInterface);
         recyclerView.setAdapter(adapter);
-        recyclerView.setLayoutManager(new GridLayoutManager(1, 0, false));
+        recyclerView.setLayoutManager(new GridLayoutManager(context, 1, RecyclerView.HORIZONTAL, false));
 
         showBottomSheetMenu();
     }
@@ -125,7 +125,7 @@ public class SettingsViewModel implements SettingsInterface {
                 getBottomSheetList(),
                 recyclerViewInterface);
         recyclerView.setAdapter(adapter);
-        recyclerView.setLayoutManager(new GridLayoutManager(1, 0, false));
+        recyclerView.setLayoutManager(new GridLayoutManager(context, 1, RecyclerView.HORIZONTAL, false));
 
         showBottomSheetMenu();
     }
