@@ -1,15 +1,5 @@
 package com.example.keyboard_themes.screens.keyboardCustomization;
 
-import permissions.PermissionUtils;
-
-import imagecrop.Preconditions;
-
-import checks.PermissionChecker;
-
-import firestore.FirestoreSettingsBuilder;
-import firestore.LoadResult;
-import firestore.ThemeEntry;
-
 import android.Manifest;
 import android.animation.ObjectAnimator;
 import android.content.Context;
@@ -26,8 +16,11 @@ import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
 
+import androidx.activity.result.ActivityResultLauncher;
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModel;
 import androidx.recyclerview.widget.GridLayoutManager;
@@ -52,18 +45,19 @@ import com.example.keyboard_themes.utils.ProgressChangedInterface;
 import com.example.keyboard_themes.utils.RecyclerViewInterface;
 import com.example.keyboard_themes.utils.TranslateKeys;
 import com.example.keyboard_themes.utils.TranslatesUtil;
+import com.google.firebase.firestore.DocumentSnapshot;
 import com.google.firebase.firestore.FirebaseFirestore;
+import com.google.firebase.firestore.FirebaseFirestoreSettings;
+import com.google.firebase.firestore.QuerySnapshot;
+import com.theartofdev.edmodo.cropper.CropImage;
 import com.theartofdev.edmodo.cropper.CropImageActivity;
 import com.theartofdev.edmodo.cropper.CropImageOptions;
+import com.theartofdev.edmodo.cropper.CropImageView;
 
-import dagger.hilt.android.internal.managers.k_2;
-
-import activityresult.PermissionLauncher;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import java.util.ArrayList;
 import java.util.List;
-
-import cropview.Guidelines;
 
 /**
  * Drives the customization bottom menu: which list the recycler shows, the tab indicator and its
@@ -106,7 +100,7 @@ public class CustomizationViewModel extends ViewModel implements CustomizationIn
     private String textColor = "";
     private String keyIconUrl = "";
     private String spaceIconUrl;
-    private final PermissionLauncher requestPermissionLauncher;
+    private final ActivityResultLauncher<String> requestPermissionLauncher;
     private final ScheduleExecutorService executorService;
     /**
      * 255 means fully opaque. This matches a slider value of 0 in onProgressDoneChanging.
@@ -116,7 +110,7 @@ public class CustomizationViewModel extends ViewModel implements CustomizationIn
 
     public CustomizationViewModel(FragmentKeyboardCustomizationBinding binding, Fragment fragment,
                                   RecyclerViewInterface recyclerViewInterface, LogService logService,
-                                  PermissionLauncher requestPermissionLauncher, ScheduleExecutorService executorService) {
+                                  ActivityResultLauncher<String> requestPermissionLauncher, ScheduleExecutorService executorService) {
         this.binding = binding;
         this.context = binding.getRoot().getContext();
         this.fragment = fragment;
@@ -139,11 +133,11 @@ public class CustomizationViewModel extends ViewModel implements CustomizationIn
 
         try {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) { // 33
-                if (PermissionChecker.checkSelfPermission(context,
+                if (ContextCompat.checkSelfPermission(context,
                         Manifest.permission.READ_MEDIA_IMAGES)
                         != PackageManager.PERMISSION_GRANTED) {
 
-                    if (PermissionUtils.shouldShowRationale(fragment.getActivity(),
+                    if (ActivityCompat.shouldShowRequestPermissionRationale(fragment.getActivity(),
                             Manifest.permission.READ_MEDIA_IMAGES)) {
                         requestPermissionLauncher.launch(
                                 Manifest.permission.READ_MEDIA_IMAGES
@@ -157,11 +151,11 @@ public class CustomizationViewModel extends ViewModel implements CustomizationIn
                     openPicker();
                 }
             } else { // 0 - 32
-                if (PermissionChecker.checkSelfPermission(context,
+                if (ContextCompat.checkSelfPermission(context,
                         Manifest.permission.READ_EXTERNAL_STORAGE)
                         != PackageManager.PERMISSION_GRANTED) {
 
-                    if (PermissionUtils.shouldShowRationale(fragment.getActivity(),
+                    if (ActivityCompat.shouldShowRequestPermissionRationale(fragment.getActivity(),
                             Manifest.permission.READ_EXTERNAL_STORAGE)) {
                         requestPermissionLauncher.launch(
                                 Manifest.permission.READ_EXTERNAL_STORAGE
@@ -459,19 +453,19 @@ public class CustomizationViewModel extends ViewModel implements CustomizationIn
     private void loadIconsThemes() {
 
         try {
-            FirebaseFirestore firestore = FirebaseFirestore.b();
-            firestore.d(new FirestoreSettingsBuilder().build());
+            FirebaseFirestore firestore = FirebaseFirestore.getInstance();
+            firestore.setFirestoreSettings(new FirebaseFirestoreSettings.Builder().build());
 
-            firestore.a("custom_themes").b().a().addOnSuccessListener((LoadResult result) -> {
+            firestore.collection("custom_themes").orderBy("id").get().addOnSuccessListener((QuerySnapshot result) -> {
 
-                if (result != null && !result.getItems().isEmpty()) {
+                if (result != null && !result.getDocuments().isEmpty()) {
 
                     ArrayList<ListViewItem> icons = new ArrayList<>();
 
-                    for (ThemeEntry themeEntry : result.getItems()) {
-                        ThemeModel model = (ThemeModel) themeEntry.getData();
+                    for (DocumentSnapshot themeEntry : result.getDocuments()) {
+                        ThemeModel model = themeEntry.toObject(ThemeModel.class);
                         if (model == null) continue;
-                        model.setPremium(themeEntry.isPremium());
+                        model.setPremium(themeEntry.getBoolean("isPremium"));
 
                         KeyIconModel keyIconModel = new KeyIconModel(model.getKeyIcon(), model.getSpaceIcon(), model.getPremium() && !InAppServiceImpl.WATCH_REWARDED.containsKey(model.getKeyIcon()));
                         databaseIconsModels.add(keyIconModel);
@@ -507,7 +501,7 @@ public class CustomizationViewModel extends ViewModel implements CustomizationIn
 
         customizationAdapter = new CustomizationAdapter(context, icons, recyclerViewInterface, this);
         binding.customizationRecyclerview.setAdapter(customizationAdapter);
-        GridLayoutManager layoutManager = new GridLayoutManager(2, 0, false);
+        GridLayoutManager layoutManager = new GridLayoutManager(context, 2, 0, false);
         binding.customizationRecyclerview.setLayoutManager(layoutManager);
 
     }
@@ -576,7 +570,7 @@ public class CustomizationViewModel extends ViewModel implements CustomizationIn
 
             customizationAdapter = new CustomizationAdapter(context, icons, recyclerViewInterface, this);
             binding.customizationRecyclerview.setAdapter(customizationAdapter);
-            GridLayoutManager layoutManager = new GridLayoutManager(2, 0, false);
+            GridLayoutManager layoutManager = new GridLayoutManager(context, 2, 0, false);
             binding.customizationRecyclerview.setLayoutManager(layoutManager);
 
             binding.menuName.setTextColor(Color.parseColor("#A315FD"));
@@ -620,7 +614,7 @@ public class CustomizationViewModel extends ViewModel implements CustomizationIn
 
             // A single span with horizontal scrolling off keeps the slider item from being dragged
             // sideways.
-            GridLayoutManager layoutManager = new GridLayoutManager(1, 0, false){
+            GridLayoutManager layoutManager = new GridLayoutManager(context, 1, 0, false){
                 @Override
                 public boolean canScrollHorizontally() {
                     return false;
@@ -787,7 +781,7 @@ public class CustomizationViewModel extends ViewModel implements CustomizationIn
     }
 
     public void openPicker() {
-        TedImagePicker.with((AppCompatActivity) k_2.b(context))
+        TedImagePicker.with((AppCompatActivity) FragmentComponentManager.findActivity(context))
                 .mediaType(MediaType.IMAGE)
                 .title(TranslatesUtil.translate(TranslateKeys.CHOOSE_PHOTO, context))
                 .isRtl(TranslatesUtil.isArabicLanguage())
@@ -798,7 +792,7 @@ public class CustomizationViewModel extends ViewModel implements CustomizationIn
                 .start(new OnSelectedListener() {
                     @Override
                     public void onSelected(@NonNull Uri uri) {
-                        boolean isNeedStoragePermission = Preconditions.needsStoragePermission(context, uri);
+                        boolean isNeedStoragePermission = CropImage.isReadExternalStoragePermissionsRequired(context, uri);
                         if (isNeedStoragePermission) {
                             image_uri = uri;
                             requestStoragePermission();
@@ -813,7 +807,7 @@ public class CustomizationViewModel extends ViewModel implements CustomizationIn
     }
 
     public void requestStoragePermission() {
-        PermissionUtils.requestPermissions(fragment.getActivity(), storagePermission, STORAGE_REQUEST);
+        ActivityCompat.requestPermissions(fragment.getActivity(), storagePermission, STORAGE_REQUEST);
     }
 
     /**
@@ -899,7 +893,7 @@ public class CustomizationViewModel extends ViewModel implements CustomizationIn
 
         customizationAdapter = new CustomizationAdapter(context, icons, recyclerViewInterface, this);
         binding.customizationRecyclerview.setAdapter(customizationAdapter);
-        GridLayoutManager layoutManager = new GridLayoutManager(2, 0, false);
+        GridLayoutManager layoutManager = new GridLayoutManager(context, 2, 0, false);
         binding.customizationRecyclerview.setLayoutManager(layoutManager);
 
         binding.transparencyButton.setVisibility(View.VISIBLE);
@@ -944,7 +938,7 @@ public class CustomizationViewModel extends ViewModel implements CustomizationIn
 
         customizationAdapter = new CustomizationAdapter(context, icons, recyclerViewInterface, this);
         binding.customizationRecyclerview.setAdapter(customizationAdapter);
-        GridLayoutManager layoutManager = new GridLayoutManager(2, 0, false);
+        GridLayoutManager layoutManager = new GridLayoutManager(context, 2, 0, false);
         binding.customizationRecyclerview.setLayoutManager(layoutManager);
 
     }
@@ -1010,16 +1004,16 @@ public class CustomizationViewModel extends ViewModel implements CustomizationIn
     public void startCrop(Uri imageUrl) {
 
         CropImageOptions option = new CropImageOptions();
-        option.e = Guidelines.ON;
-        option.n = 16;
-        option.o = 9;
-        option.m = true;
-        option.j = false;
+        option.guidelines = CropImageView.Guidelines.ON;
+        option.aspectRatioX = 16;
+        option.aspectRatioY = 9;
+        option.fixAspectRatio = true;
+        option.multiTouchEnabled = false;
 
-        option.J = 4096;
-        option.K = 4096;
-        option.W = 3;
-        option.d();
+        option.outputRequestWidth = 4096;
+        option.outputRequestHeight = 4096;
+        option.outputRequestSizeOptions = CropImageView.RequestSizeOptions.RESIZE_INSIDE;
+        option.validate();
 
         Intent intent = new Intent();
         intent.setClass(context, CropImageActivity.class);

@@ -1,9 +1,5 @@
 package com.example.keyboard_themes.screens.keyboardCustomization;
 
-import activityresult.ResultLauncher;
-
-import imagepicker.Preconditions;
-
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -24,12 +20,15 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.fragment.app.Q_2;
 
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.target.SimpleTarget;
+import com.bumptech.glide.request.transition.Transition;
 import com.example.keyboard_themes.R;
 import com.example.keyboard_themes.base.ListViewItem;
 import com.example.keyboard_themes.base.ViewState;
@@ -53,9 +52,6 @@ import java.util.Objects;
 
 import javax.inject.Inject;
 
-import target.ImageTarget;
-import transition.ImageTransition;
-
 /**
  * Screen for building a photo keyboard theme: a cropped gallery photo or a background color, key
  * icons and a font color, previewed on a sample keyboard. List item clicks arrive through
@@ -67,7 +63,7 @@ public class KeyboardCustomizationFragment extends Hilt_KeyboardCustomizationFra
   CustomizationViewModel viewModel;
   @Inject
   protected LogService logService;
-  private ResultLauncher requestPermissionLauncher;
+  private ActivityResultLauncher<String> requestPermissionLauncher;
 
   public KeyboardCustomizationFragment() {
     super();
@@ -99,11 +95,11 @@ public class KeyboardCustomizationFragment extends Hilt_KeyboardCustomizationFra
   public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
     // 200: an image was picked from the gallery
     if (requestCode == 200 && resultCode == Activity.RESULT_OK) {
-      final Uri imageUri = Preconditions.getPickedImageUri(requireContext(), data);
+      final Uri imageUri = CropImage.getPickImageResultUri(requireContext(), data);
 
       // The URI is kept in the view model so the image can still be used once the permission
       // request completes.
-      if (Preconditions.needsStoragePermission(requireContext(), imageUri)) {
+      if (CropImage.isReadExternalStoragePermissionsRequired(requireContext(), imageUri)) {
         viewModel.setImageUri(imageUri);
         viewModel.requestStoragePermission();
       } else {
@@ -127,15 +123,15 @@ public class KeyboardCustomizationFragment extends Hilt_KeyboardCustomizationFra
             loadInterstitial(0);
 
             Glide.with(requireContext())
-                .load(finalResult.c)
+                .load(finalResult.getUri())
                 .placeholder(R.drawable.home_theme_loading_placeholder)
-                .into(new ImageTarget<Drawable>() {
+                .into(new SimpleTarget<Drawable>() {
                   @Override
-                  public void onResourceReady(@NonNull Drawable resource, @Nullable ImageTransition<? super Drawable> transition) {
+                  public void onResourceReady(@NonNull Drawable resource, @Nullable Transition<? super Drawable> transition) {
                     binding.keyboardContainerWithAlpha.setBackground(resource);
 
                     // The URI is kept so the reset item can reload this photo later.
-                    viewModel.setImageUri(finalResult.c);
+                    viewModel.setImageUri(finalResult.getUri());
                     viewModel.setGalleryCropBitmap(drawableToBitmap(resource));
                   }
 
@@ -164,7 +160,7 @@ public class KeyboardCustomizationFragment extends Hilt_KeyboardCustomizationFra
     // registerForActivityResult must run before the fragment reaches STARTED or it throws.
     // Registering here on every view creation meets that.
     requestPermissionLauncher = registerForActivityResult(
-        new Q_2(2),
+        new ActivityResultContracts.RequestPermission(),
         this::onPermissionResult
     );
      viewModel = new CustomizationViewModel(binding, this, this, logService,
@@ -392,9 +388,10 @@ public class KeyboardCustomizationFragment extends Hilt_KeyboardCustomizationFra
           @Override
           public void onRewarded(boolean typeAd) {
             final NavigationRouter navigationRouter = getNavigationRouter();
-            // The reward can arrive after the screen has lost its router. In that case nothing is
-            // recorded or changed.
-            if (navigationRouter == null) {
+            // The reward can arrive after the screen has lost its router, and onRewarded(false)
+            // reports no reward (no ad, or the popup's wait ran out). Then nothing is recorded or
+            // changed.
+            if (navigationRouter == null || !typeAd) {
               return;
             }
             InAppServiceImpl.WATCH_REWARDED.put(keyIconUrl, true);
@@ -495,9 +492,9 @@ public class KeyboardCustomizationFragment extends Hilt_KeyboardCustomizationFra
         Glide.with(binding.getRoot().getContext())
             .load(viewModel.getImageUri())
             .placeholder(R.drawable.home_theme_loading_placeholder)
-            .into(new ImageTarget<Drawable>() {
+            .into(new SimpleTarget<Drawable>() {
               @Override
-              public void onResourceReady(@NonNull Drawable resource, @Nullable ImageTransition<? super Drawable> transition) {
+              public void onResourceReady(@NonNull Drawable resource, @Nullable Transition<? super Drawable> transition) {
                 binding.keyboardContainerWithAlpha.setBackground(resource);
 
                 viewModel.setGalleryCropBitmap(drawableToBitmap(resource));

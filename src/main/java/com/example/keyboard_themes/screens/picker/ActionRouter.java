@@ -1,24 +1,25 @@
 package com.example.keyboard_themes.screens.picker;
 
-import functions.Thunk;
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import android.net.Uri;
 
 import com.example.keyboard_themes.screens.picker.builder.TedImagePickerBaseBuilder;
 
-import listeners.ResultListener;
-import results.MediaResult;
+import androidx.activity.result.ActivityResult;
+
+import java.util.Map;
 
 // Kind 0 hands a result to the fragment, any other kind to the builder.
-public final class ActionRouter implements UnaryFunction {
+public final class ActionRouter implements Function1 {
     public final int kind;
     public final Object target;
     public final Object argument;
 
     /**
      * Field types depend on kind. For 0, target is a TedImagePickerFragment and argument is a Uri.
-     * Otherwise target is a TedImagePickerBaseBuilder and argument is a Thunk.
+     * Otherwise target is a TedImagePickerBaseBuilder and argument is a Function0.
      */
     public ActionRouter(int kind, Object target, Object argument) {
         this.kind = kind;
@@ -27,7 +28,7 @@ public final class ActionRouter implements UnaryFunction {
     }
 
     /**
-     * Kind 0 expects a MediaResult, and other kinds expect a ResultListener. A mismatched target,
+     * Kind 0 expects an ActivityResult, and other kinds a permission result map. A mismatched target,
      * argument or obj fails with ClassCastException here, not at construction.
      */
     @Override
@@ -36,13 +37,13 @@ public final class ActionRouter implements UnaryFunction {
             case 0:
                 {
                     Uri uri = (Uri) this.argument;
-                    MediaResult backup = (MediaResult) obj;
+                    ActivityResult backup = (ActivityResult) obj;
                     return TedImagePickerFragment.onMediaResult((TedImagePickerFragment) this.target, uri, backup);
                 }
             default:
                 {
-                    Thunk action = (Thunk) this.argument;
-                    ResultListener listener = (ResultListener) obj;
+                    Function0 action = (Function0) this.argument;
+                    Map listener = (Map) obj;
                     return TedImagePickerBaseBuilder.onResult((TedImagePickerBaseBuilder) this.target, action, listener);
                 }
         }

@@ -1,11 +1,11 @@
 package com.example.keyboard_themes.screens.picker;
 
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 import com.example.keyboard_themes.screens.picker.base.FastScroller;
 
 // Forwards a Throwable to the error handler selected by kind; other kinds pass the argument through.
-public final class ErrorRouter implements UnaryFunction {
+public final class ErrorRouter implements Function1 {
     public final int kind;
 
     public ErrorRouter(int kind) {

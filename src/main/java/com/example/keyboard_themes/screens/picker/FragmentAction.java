@@ -1,9 +1,9 @@
 package com.example.keyboard_themes.screens.picker;
 
-import functions.Thunk;
+import kotlin.jvm.functions.Function0;
 
 // Runs the fragment callback selected by kind.
-public final class FragmentAction implements Thunk {
+public final class FragmentAction implements Function0 {
     public final int kind;
 
     /**

@@ -1,13 +1,13 @@
 package com.example.keyboard_themes.screens.picker;
 
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
 /**
  * Carries the fragment and the scroll direction fixed at creation into the image-load callback.
  */
-public final class ImageListCallback implements UnaryFunction {
+public final class ImageListCallback implements Function1 {
 
     public final boolean isScrollingUp;
 

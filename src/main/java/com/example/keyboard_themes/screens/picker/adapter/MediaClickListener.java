@@ -2,8 +2,6 @@ package com.example.keyboard_themes.screens.picker.adapter;
 
 import android.view.View;
 
-import views.ViewState;
-
 /**
  * Kind 0 routes the click to the add-photos handler. Every other kind leaves the click with no
  * effect.
@@ -23,8 +21,7 @@ public final class MediaClickListener implements View.OnClickListener {
                 return;
             default:
                 {
-                    // Only reads the static field; no click action
-                    int state = ViewState.value;
+                    // No click action
                     return;
                 }
         }

@@ -1,9 +1,9 @@
 package com.example.keyboard_themes.screens.picker.base;
 
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 // Passes a Boolean to the FastScroller handler selected by kind.
-public final class ScrollerToggleHandler implements UnaryFunction {
+public final class ScrollerToggleHandler implements Function1 {
 
     public final FastScroller scroller;
     public final int kind;

@@ -1,11 +1,11 @@
 package com.example.keyboard_themes.screens.picker.util;
 
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
 import java.util.Comparator;
 
 public final class FunctionComparator implements Comparator {
-    public final BinaryFunction compareFunction;
+    public final Function2 compareFunction;
 
     /**
      * Only a GalleryCompareFunction is accepted, and the field is final, so the cast in compare

@@ -1,6 +1,5 @@
 package com.example.keyboard_themes.screens.picker.util;
 
-import com.bumptech.glide.e_2;
 import com.example.keyboard_themes.screens.picker.model.Media;
 
 import java.util.Comparator;
@@ -11,6 +10,6 @@ public final class MediaDateDescComparator<T> implements Comparator {
     public final int compare(Object first, Object second) {
         // Raw Comparator: both arguments are cast to Media, so a list holding anything else throws
         // ClassCastException.
-        return e_2.p(((Media)second).getDateAddedSecond(), ((Media)first).getDateAddedSecond());
+        return Long.compare(((Media)second).getDateAddedSecond(), ((Media)first).getDateAddedSecond());
     }
 }
