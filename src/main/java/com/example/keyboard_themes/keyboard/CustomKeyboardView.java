@@ -1,6 +1,6 @@
 package com.example.keyboard_themes.keyboard;
 
-import target.DrawableTarget;
+import com.bumptech.glide.request.target.CustomTarget;
 
 import android.content.Context;
 import android.content.res.Configuration;
@@ -26,13 +26,12 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import transition.Transition;
-import com.apm.insight.l.x_2;
+import com.bumptech.glide.request.transition.Transition;
 import com.bumptech.glide.Glide;
 import com.example.keyboard_themes.R;
 import com.example.keyboard_themes.model.ThemeModel;
 
-import gif.GifDrawable;
+import com.bumptech.glide.load.resource.gif.GifDrawable;
 
 import java.lang.reflect.Field;
 
@@ -385,7 +384,7 @@ public class CustomKeyboardView extends KeyboardView {
                 // Example: a 160 wide key gets a 30 px side inset.
                 drawable.setBounds(
                     (int) (keyInfo.x + ((keyInfo.width * 18.75) / 100)),
-                    x_2.c(keyInfo.height, 25, 100, keyInfo.y),
+                    keyInfo.y + ((keyInfo.height * 25) / 100),
                     (int) (keyInfo.x + keyInfo.width - ((keyInfo.width * 18.75) / 100)),
                     keyInfo.y + keyInfo.height - ((keyInfo.height * 25) / 100)
                 );
@@ -566,7 +565,7 @@ public class CustomKeyboardView extends KeyboardView {
             .asDrawable()
             .load("file:///android_asset/default_key_icon.webp")
             .placeholder(R.drawable.home_theme_loading_placeholder)
-            .into(new DrawableTarget<Drawable>() {
+            .into(new CustomTarget<Drawable>() {
                 @Override
                 public void onResourceReady(
                     @NonNull Drawable resource,
@@ -588,7 +587,7 @@ public class CustomKeyboardView extends KeyboardView {
             .asDrawable()
             .load(path)
             .placeholder(R.drawable.home_theme_loading_placeholder)
-            .into(new DrawableTarget<Drawable>() {
+            .into(new CustomTarget<Drawable>() {
                 @Override
                 public void onResourceReady(
                     @NonNull Drawable drawable,
@@ -618,7 +617,7 @@ public class CustomKeyboardView extends KeyboardView {
             .asDrawable()
             .load(path)
             .placeholder(R.drawable.home_theme_loading_placeholder)
-            .into(new DrawableTarget<Drawable>() {
+            .into(new CustomTarget<Drawable>() {
                 @Override
                 public void onResourceReady(
                     @NonNull Drawable resource,
@@ -638,7 +637,7 @@ public class CustomKeyboardView extends KeyboardView {
             .asDrawable()
             .load(path)
             .placeholder(R.drawable.home_theme_loading_placeholder)
-            .into(new DrawableTarget<Drawable>() {
+            .into(new CustomTarget<Drawable>() {
                 @Override
                 public void onResourceReady(
                         @NonNull Drawable resource,

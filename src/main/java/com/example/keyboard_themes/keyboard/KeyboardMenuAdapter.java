@@ -5,8 +5,7 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
-import androidx.recyclerview.widget.A0_2;
-import androidx.recyclerview.widget.a0_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.keyboard_themes.base.BaseViewHolder;
 import com.example.keyboard_themes.base.ListViewItem;
@@ -25,7 +24,7 @@ import java.util.ArrayList;
  * Builds menu rows from ListViewItem entries, choosing a font or redirect layout from each item's
  * view type.
  */
-public class KeyboardMenuAdapter extends a0_2 {
+public class KeyboardMenuAdapter extends RecyclerView.Adapter {
     Context context;
     ArrayList<ListViewItem> listElements;
 
@@ -56,7 +55,7 @@ public class KeyboardMenuAdapter extends a0_2 {
     }
 
     @Override
-    public void onBindViewHolder(@NonNull A0_2 holder, int position) {
+    public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         onBindViewHolder((BaseViewHolder)holder, position);
     }
 

@@ -250,7 +250,7 @@ public class SimpleIME extends Hilt_SimpleIME implements KeyboardView.OnKeyboard
         adapter = new KeyboardMenuAdapter(binding.getRoot().getContext(), fonts, this);
 
         binding.fontsContainer.setAdapter(adapter);
-        layoutManager = new GridLayoutManager(1, GridLayoutManager.HORIZONTAL, false);
+        layoutManager = new GridLayoutManager(binding.getRoot().getContext(), 1, GridLayoutManager.HORIZONTAL, false);
         binding.fontsContainer.setLayoutManager(layoutManager);
 
 
@@ -695,7 +695,7 @@ public class SimpleIME extends Hilt_SimpleIME implements KeyboardView.OnKeyboard
             adapter = new KeyboardMenuAdapter(binding.getRoot().getContext(), fonts, this);
 
             binding.fontsContainer.setAdapter(adapter);
-            layoutManager = new GridLayoutManager(1, GridLayoutManager.HORIZONTAL, false);
+            layoutManager = new GridLayoutManager(binding.getRoot().getContext(), 1, GridLayoutManager.HORIZONTAL, false);
             binding.fontsContainer.setLayoutManager(layoutManager);
 
         } else {

@@ -1,9 +1,9 @@
 package com.example.keyboard_themes.keyboard.viewholder;
 
-import fonts.FontLoader;
-
 import android.content.Context;
 import android.graphics.Typeface;
+
+import androidx.core.content.res.ResourcesCompat;
 
 import com.example.keyboard_themes.R;
 import com.example.keyboard_themes.base.BaseViewHolder;
@@ -63,7 +63,7 @@ public class KeyboardMenuFontViewholder extends BaseViewHolder<KeyboardMenuFontI
         else {
             // Unlisted names get bold Roboto and the translated default font label; the listed
             // branches leave the typeface as it is.
-            Typeface typeface = Typeface.create(FontLoader.load(context, R.font.roboto_regular), Typeface.BOLD);
+            Typeface typeface = Typeface.create(ResourcesCompat.getFont(context, R.font.roboto_regular), Typeface.BOLD);
             binding.fontMenuName.setTypeface(typeface);
             binding.fontMenuName.setText(TranslatesUtil.translate(TranslateKeys.FONT_DEFAULT, binding.getRoot().getContext()));
         }
