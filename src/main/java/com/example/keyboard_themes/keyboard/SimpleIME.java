@@ -537,6 +537,8 @@ public class SimpleIME extends Hilt_SimpleIME implements KeyboardView.OnKeyboard
             case 5004:
                 setKeyboardLayout(false);
                 break;
+            case 5005: // symbols page 2, already shown by onPress
+                break;
             default:
                 handleDefaultKey(inputConnection, primaryCode);
                 break;
@@ -580,7 +582,8 @@ public class SimpleIME extends Hilt_SimpleIME implements KeyboardView.OnKeyboard
 
     private void dispatchSetKeyboardLayout(boolean flag) {
 
-        set_keyboard_layout(flag? com.example.keyboard_themes.R.xml.qwerty_symbols:com.example.keyboard_themes.R.xml.qwerty);
+        // Back from the symbols the chosen font's layout returns, as onPress 5004 already showed it.
+        set_keyboard_layout(flag? com.example.keyboard_themes.R.xml.qwerty_symbols:(shiftState != ShiftState.SHIFT_OFF ? font_caps : font));
     }
 
     private void dispatchToggleCapsLock() {
