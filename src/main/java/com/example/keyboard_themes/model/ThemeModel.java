@@ -21,7 +21,7 @@ public class ThemeModel {
     Map<String, String> title = new HashMap<>();
 
     String thumbImage = "file:///android_asset/default_keyboard.webp";
-    String background = "file:///android_asset//default_background.webp";
+    String background = "file:///android_asset/default_background.webp";
     String keyIcon = "file:///android_asset/default_key_icon.webp";
     String spaceIcon = "file:///android_asset/default_space.webp";
     String layoutTextColor = "#FFFFFF";
