@@ -107,6 +107,21 @@ public class SimpleIME extends Hilt_SimpleIME implements KeyboardView.OnKeyboard
     @Inject
     protected ScheduleExecutorService executorService;
 
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        // The running keyboard is the one getInstance hands to the app.
+        sharedIME = this;
+    }
+
+    @Override
+    public void onDestroy() {
+        if (sharedIME == this) {
+            sharedIME = null;
+        }
+        super.onDestroy();
+    }
+
 
     private void handleDefaultKey(InputConnection inputConnection, int primaryCode) {
         // Character.toChars gives two chars for code points above U+FFFF, so such keys commit a
