@@ -18,11 +18,13 @@ import android.text.TextUtils
 import android.view.View
 import android.view.WindowManager
 import android.view.inputmethod.InputMethodManager
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.core.content.ContextCompat
+import androidx.emoji2.text.DefaultEmojiCompatConfig
 import androidx.emoji2.text.EmojiCompat
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.Q_2
-import broadcast.LocalBroadcaster
-import com.apm.insight.l.x_2
+import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import com.bumptech.glide.Glide
 import com.example.keyboard_themes.base.BasePopup
 import com.example.keyboard_themes.base.ViewState
@@ -58,14 +60,10 @@ import com.example.keyboard_themes.utils.TranslatesUtil
 import com.melsara.group.wpic_ads.AdsService
 import com.melsara.group.wpic_ads.LoadingAdCallback
 import com.melsara.group.wpic_ads.WpicAds
-import compat.ContextColors
-import emoji.EmojiConfig
 import java.util.Calendar
 import java.util.Locale
 import java.util.Objects
 import javax.inject.Inject
-import result.ResultLauncher
-import store.StickyVariantStore
 import updater.AppUpdateInstallerManager
 import updater.AppUpdateListener
 
@@ -85,7 +83,7 @@ class MainActivity : Hilt_MainActivity(), NavigationRouter, UpdateManager.Callba
     private var inputMethodChangeReceiver: InputMethodChangeReceiver? = null
     private lateinit var android13NotificationPopupBinding : Android13NotificationPopupBinding
     private lateinit var allowNotificationsPopupBinding : AllowNotificationsPopupBinding
-    private lateinit var requestPermissionLauncher: ResultLauncher<String>
+    private lateinit var requestPermissionLauncher: ActivityResultLauncher<String>
     @JvmField
     @Inject
     var remoteConfigService: RemoteConfigService? = null
@@ -229,9 +227,12 @@ class MainActivity : Hilt_MainActivity(), NavigationRouter, UpdateManager.Callba
     }
 
     private fun initializeEmojiCompat() {
-        val variantStore = StickyVariantStore(this, 11)
-        val config = EmojiConfig(variantStore)
-        EmojiCompat.init(config)
+        // The font comes from a font provider installed on the device; with none there is no
+        // config and EmojiCompat stays uninitialised.
+        val config = DefaultEmojiCompatConfig.create(this)
+        if (config != null) {
+            EmojiCompat.init(config)
+        }
     }
 
     /**
@@ -242,7 +243,7 @@ class MainActivity : Hilt_MainActivity(), NavigationRouter, UpdateManager.Callba
         val intent = getIntent()
         val uri = intent.data
         if (uri != null) {
-            val type = x_2.h(1, uri.getPathSegments()) as String
+            val type = uri.pathSegments.getOrNull(1)
             when (type) {
                 "details" -> {
                     showRatingPopup()
@@ -264,7 +265,7 @@ class MainActivity : Hilt_MainActivity(), NavigationRouter, UpdateManager.Callba
         // system bar backgrounds.
         window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS)
         window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS)
-        window.statusBarColor = ContextColors.getColor(this, R.color.purple_menu)
+        window.statusBarColor = ContextCompat.getColor(this, R.color.purple_menu)
     }
 
     /**
@@ -289,10 +290,10 @@ class MainActivity : Hilt_MainActivity(), NavigationRouter, UpdateManager.Callba
         // Only the last entry gets the callback, and only if it implements
         // ChangeBottomSheetInterface. The empty check has to come first, before the last element
         // is taken.
-        if (supportFragmentManager.c.g().isEmpty()) {
+        if (supportFragmentManager.fragments.isEmpty()) {
             return
         }
-        val fragment = ListUtil.getLast(supportFragmentManager.c.g()) as? Fragment
+        val fragment = ListUtil.getLast(supportFragmentManager.fragments) as? Fragment
         if (fragment is ChangeBottomSheetInterface) {
             fragment.onReceiveChangeKeyboardLayout()
         }
@@ -341,21 +342,21 @@ class MainActivity : Hilt_MainActivity(), NavigationRouter, UpdateManager.Callba
             Android13NotificationPopupBinding.inflate(getLayoutInflater(), null, false)
         allowNotificationsPopupBinding =
             AllowNotificationsPopupBinding.inflate(getLayoutInflater(), null, false)
-        translateView()
         setAppDefaultLanguage()
+        translateView()
         showSecondTimeRatingPopup()
         initClickListeners()
         appUpdateInstallerManager = AppUpdateInstallerManager(this)
         // Registered here during onCreate, as registerForActivityResult requires, before
         // openNotificationPermissionPopup can launch it.
         requestPermissionLauncher =
-            registerForActivityResult(Q_2(2)) { isGranted ->
+            registerForActivityResult(ActivityResultContracts.RequestPermission()) { isGranted ->
                 this.handleNotificationPermissionResult(isGranted)
             }
         // When the activation overlay starts hidden, a keyboard-change event is sent through
-        // LocalBroadcaster. This happens before registerChangeKeyboardListener runs below.
+        // LocalBroadcastManager. This happens before registerChangeKeyboardListener runs below.
         if (binding.activateKeyboard.visibility == View.GONE) {
-            LocalBroadcaster.getInstance(binding.root.context)
+            LocalBroadcastManager.getInstance(binding.root.context)
                 .sendBroadcast(Intent("android.intent.action.INPUT_METHOD_CHANGED"))
         }
         initializeEmojiCompat()
@@ -365,7 +366,7 @@ class MainActivity : Hilt_MainActivity(), NavigationRouter, UpdateManager.Callba
         checkNeededPermission()
         setupOpeningDialogsOnAppInit()
         loadBanner(0)
-        WpicAds.setupAppLanguage(TranslatesUtil.appLang)
+        WpicAds.setupAppLanguage(TranslatesUtil.getAppLang())
 
         val value = preferenceService.appVersionIcon
 
@@ -436,8 +437,8 @@ class MainActivity : Hilt_MainActivity(), NavigationRouter, UpdateManager.Callba
                     }
                 }
                 else -> {
-                    if (preferenceService.appVersionIcon != newVersion) {
-                        preferenceService.setAppIconVersion(newVersion)
+                    if (preferenceService.appVersionIcon != "default") {
+                        preferenceService.setAppIconVersion("default")
                         setAppIcon(this, "com.example.keyboard_themes.default")
                     }
                 }
@@ -650,11 +651,11 @@ class MainActivity : Hilt_MainActivity(), NavigationRouter, UpdateManager.Callba
             if (TextUtils.isEmpty(str)) {
                 isCurrentDefault = false
             } else {
-                isCurrentDefault = str.contains("keyboard.themes.fonts")
+                isCurrentDefault = str.contains(context.packageName)
             }
         } else {
             if (((context.getSystemService(INPUT_METHOD_SERVICE) as InputMethodManager)
-                    .currentInputMethodInfo.packageName == context.packageName)
+                    .currentInputMethodInfo?.packageName == context.packageName)
             ) {
                 isCurrentDefault = true
             }
@@ -748,20 +749,20 @@ class MainActivity : Hilt_MainActivity(), NavigationRouter, UpdateManager.Callba
         if (!TestKeyboardViewModel.isThisKeyboardSelected(binding.root.context)) {
             startActivity(Intent(Settings.ACTION_INPUT_METHOD_SETTINGS).addCategory("android.intent.category.DEFAULT"))
         } else if (!isThisKeyboardSetAsDefaultIME(binding.root.context)) {
-            if (supportFragmentManager.c.g().isEmpty()) {
+            if (supportFragmentManager.fragments.isEmpty()) {
                 return
             }
-            val fragment = ListUtil.getLast(supportFragmentManager.c.g()) as? Fragment
+            val fragment = ListUtil.getLast(supportFragmentManager.fragments) as? Fragment
             if (fragment is ChangeBottomSheetInterface) {
                 fragment.openKeyboardInputChanger()
             }
-            LocalBroadcaster.getInstance(binding.root.context)
+            LocalBroadcastManager.getInstance(binding.root.context)
                 .sendBroadcast(Intent("android.intent.action.INPUT_METHOD_CHANGED"))
         } else {
-            if (supportFragmentManager.c.g().isEmpty()) {
+            if (supportFragmentManager.fragments.isEmpty()) {
                 return
             }
-            val fragment = ListUtil.getLast(supportFragmentManager.c.g()) as? Fragment
+            val fragment = ListUtil.getLast(supportFragmentManager.fragments) as? Fragment
             if (fragment is ChangeBottomSheetInterface) {
                 fragment.hideSettingUpLayout()
             }

@@ -30,6 +30,8 @@ public class SplashActivity extends AppCompatActivity {
     DefaultAdCallback afterLoadRemoteConfig;
     private RemoteConfigService remoteConfigService;
     private final AtomicBoolean gatherConsentFinished = new AtomicBoolean(false);
+    private final AtomicBoolean openAdFinished = new AtomicBoolean(false);
+    private final AtomicBoolean mainActivityStarted = new AtomicBoolean(false);
     private GoogleMobileAdsConsentManager googleMobileAdsConsentManager;
 
     /**
@@ -55,9 +57,11 @@ public class SplashActivity extends AppCompatActivity {
     }
 
     /**
-     * Does nothing until onConsentGathered has set the flag.
+     * Waits for onConsentGathered when consent is still being gathered; it then starts
+     * MainActivity itself.
      */
     private void startMainActivityIfConsentGathered() {
+        openAdFinished.set(true);
         if (gatherConsentFinished.get()) {
             startMainActivity();
         }
@@ -129,12 +133,18 @@ public class SplashActivity extends AppCompatActivity {
 
     private void onConsentGathered(String message) {
         gatherConsentFinished.set(true);
+        if (openAdFinished.get()) {
+            startMainActivity();
+        }
         initializeMobileAdsSdk();
     }
 
     private void launchMainActivity() {
-
-        Intent intent = new Intent(this, MainActivity.class);
+        if (mainActivityStarted.getAndSet(true)) {
+            return;
+        }
+        // A deep link that opened the app through the launcher goes on to MainActivity.
+        Intent intent = new Intent(this, MainActivity.class).setData(getIntent().getData());
         startActivity(intent);
         finish();
     }

@@ -11,8 +11,6 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import locale.LocaleListHelper;
-
 /**
  * Results are lowercase two-letter codes, with "md" as the fallback for every failure or unknown
  * value.
@@ -82,7 +80,7 @@ public class CountryAdUtil {
                 // An empty locale list ends the search with "md" instead of trying the legacy
                 // locale.
                 if (locales.isEmpty()) return "md";
-                country = LocaleListHelper.getFirst(locales).getCountry();
+                country = locales.get(0).getCountry();
             } else {
                 country = context.getResources().getConfiguration().locale.getCountry();
             }
@@ -93,6 +91,13 @@ public class CountryAdUtil {
             // falls through to "md"
         }
         return "md";
+    }
+
+    /**
+     * The country code used to pick ads and remote config defaults; the same as getCountryCode.
+     */
+    public static String getB(Context context) {
+        return getCountryCode(context);
     }
 
     /**

@@ -1,11 +1,11 @@
 package com.example.keyboard_themes.utils;
 
-import compat.PermissionHelper;
-
 import android.app.Activity;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.os.Build;
+
+import androidx.core.content.ContextCompat;
 
 public class PermissionUtil {
 
@@ -55,7 +55,7 @@ public class PermissionUtil {
      */
     private static boolean shouldAskPermission(Context context, String permission) {
         if (shouldAskPermission()) {
-            int permissionResult = PermissionHelper.checkSelfPermission(context, permission);
+            int permissionResult = ContextCompat.checkSelfPermission(context, permission);
             return (permissionResult != PackageManager.PERMISSION_GRANTED);
         }
         return false;

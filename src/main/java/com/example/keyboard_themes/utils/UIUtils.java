@@ -13,8 +13,6 @@ import androidx.annotation.NonNull;
 import com.example.keyboard_themes.base.BaseFragment;
 import com.example.keyboard_themes.base.BaseView;
 
-import helpers.ResultUtils;
-
 public class UIUtils {
     public static String CURRENT_FRAGMENT = "";
 
@@ -26,7 +24,7 @@ public class UIUtils {
     }
 
     public static String getStoreLink(String packageName) {
-        return ResultUtils.concat("https://play.google.com/store/apps/details?id=", packageName);
+        return "https://play.google.com/store/apps/details?id=" + packageName;
     }
 
     /**

@@ -2,9 +2,12 @@ package com.example.keyboard_themes.services.update;
 
 import android.content.Context;
 
-import com.bumptech.glide.e_2;
-import com.google.android.play.core.appupdate.a_2;
-import com.google.android.play.core.appupdate.j_2;
+import com.google.android.play.core.appupdate.AppUpdateInfo;
+import com.google.android.play.core.appupdate.AppUpdateManager;
+import com.google.android.play.core.appupdate.AppUpdateManagerFactory;
+import com.google.android.play.core.appupdate.AppUpdateOptions;
+import com.google.android.play.core.install.model.AppUpdateType;
+import com.google.android.play.core.install.model.UpdateAvailability;
 
 import java.lang.ref.WeakReference;
 
@@ -14,9 +17,15 @@ import java.lang.ref.WeakReference;
 public class UpdateManager {
     private final WeakReference<Context> context;
     private final WeakReference<Callback> callback;
+    private final AppUpdateManager appUpdateManager;
     public UpdateManager(Callback activity, Context context) {
+        this(activity, context, AppUpdateManagerFactory.create(context));
+    }
+
+    UpdateManager(Callback activity, Context context, AppUpdateManager appUpdateManager) {
         this.callback = new WeakReference<>(activity);
         this.context = new WeakReference<>(context);
+        this.appUpdateManager = appUpdateManager;
     }
 
     public void execute() {
@@ -25,14 +34,12 @@ public class UpdateManager {
 
     private void checkUpdateAvailability() {
         // Only a success listener is attached, so a failed check never reaches the callback.
-        e_2.u(context.get()).a().addOnSuccessListener(this::handleUpdateInfo);
+        appUpdateManager.getAppUpdateInfo().addOnSuccessListener(this::handleUpdateInfo);
     }
 
-    private void handleUpdateInfo(a_2 result) {
-        // 2: an update is available
-        boolean isUpdateAvailable = result.a == 2;
-        // 1: immediate update type
-        boolean isUpdateAllowed = result.a(j_2.a(1)) != null;
+    private void handleUpdateInfo(AppUpdateInfo result) {
+        boolean isUpdateAvailable = result.updateAvailability() == UpdateAvailability.UPDATE_AVAILABLE;
+        boolean isUpdateAllowed = result.isUpdateTypeAllowed(AppUpdateOptions.defaultOptions(AppUpdateType.IMMEDIATE));
         // Reports true only when both checks pass; false is still delivered.
         onPostExecute(isUpdateAvailable && isUpdateAllowed);
     }
