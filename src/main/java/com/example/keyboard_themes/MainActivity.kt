@@ -16,6 +16,7 @@ import android.os.PersistableBundle
 import android.provider.Settings
 import android.text.TextUtils
 import android.view.View
+import android.view.Window
 import android.view.WindowManager
 import android.view.inputmethod.InputMethodManager
 import androidx.activity.result.ActivityResultLauncher
@@ -158,7 +159,7 @@ class MainActivity : Hilt_MainActivity(), NavigationRouter, UpdateManager.Callba
                             // view can have only one parent.
                             builder.setView(allowNotificationsPopupBinding.root)
                             val dialog = builder.create()
-                            Objects.requireNonNull(dialog.window)
+                            Objects.requireNonNull<Window>(dialog.window)
                                 .setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
                             dialog.show()
                             if (dialog.window == null) {
@@ -700,7 +701,7 @@ class MainActivity : Hilt_MainActivity(), NavigationRouter, UpdateManager.Callba
             val builder = AlertDialog.Builder(this)
             builder.setView(android13NotificationPopupBinding.root)
             val dialog = builder.create()
-            Objects.requireNonNull(dialog.window)
+            Objects.requireNonNull<Window>(dialog.window)
                 .setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
             dialog.show()
             if (dialog.window == null) {
