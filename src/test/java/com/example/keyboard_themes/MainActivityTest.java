@@ -7,7 +7,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
@@ -30,6 +29,7 @@ import com.example.keyboard_themes.screens.settings.SettingsFragment;
 import com.example.keyboard_themes.services.preference.PreferenceService;
 import com.example.keyboard_themes.services.preference.PreferenceServiceImpl;
 import com.example.keyboard_themes.services.remote_config.utils.RemoteConfigUtil;
+import com.example.keyboard_themes.utils.NotificationsDialogPreferencesUtil;
 import com.example.keyboard_themes.utils.RateUsPopup;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
@@ -156,14 +156,13 @@ public class MainActivityTest {
     }
 
     @Test
-    public void asksForNotificationsOnceThroughItsPopup() {
+    public void asksForNotificationsThroughItsPopupAndCountsIt() {
         MainActivity activity = start(null);
-        ShadowAlertDialog popup = shadowOf(ShadowAlertDialog.getLatestAlertDialog());
-        assertNotNull(popup);
         ShadowAlertDialog.getLatestAlertDialog().findViewById(R.id.ok_button).performClick();
         idle();
         assertEquals(android.Manifest.permission.POST_NOTIFICATIONS,
                 shadowOf(activity).getLastRequestedPermission().requestedPermissions[0]);
+        assertEquals(1, NotificationsDialogPreferencesUtil.getSettingsDisplayedCount(activity));
     }
 
     @Test

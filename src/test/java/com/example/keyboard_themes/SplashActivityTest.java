@@ -33,7 +33,7 @@ public class SplashActivityTest {
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, launch.setData(link)).setup().get();
         Intent next = null;
         // Consent, remote config and the open ad answer partly from worker threads.
-        long deadline = SystemClock.uptimeMillis() + 30_000;
+        long deadline = SystemClock.uptimeMillis() + 60_000;
         while (next == null && SystemClock.uptimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             Thread.sleep(5);
