@@ -1,0 +1,49 @@
+package com.example.keyboard_themes.keyboard;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class KeyboardTypingTest {
+
+    @Test
+    public void typesWithTheCapitalAtTheStartAndAfterShift() throws Exception {
+        ImeHarness ime = new ImeHarness();
+        for (int code : new int[]{'h', 'i', ' ', 5001, 'a'}) ime.press(code);
+        assertEquals("Hi A", ime.text());
+    }
+
+    @Test
+    public void aFontKeyboardTypesItsStyledLettersAndDeleteRemovesOneWhole() throws Exception {
+        ImeHarness.addFonts("outlined");
+        ImeHarness ime = new ImeHarness();
+        ime.chooseFont("outlined");
+        for (int code : new int[]{0x1D559, 0x1D55A, 0x1D55A}) ime.press(code);
+        assertEquals("\u210D\uD835\uDD5A\uD835\uDD5A", ime.text());
+        ime.press(-5);
+        assertEquals("\u210D\uD835\uDD5A", ime.text());
+    }
+
+    @Test
+    public void theSymbolPagesTypeTheirSymbolsAndReturnToTheChosenFont() throws Exception {
+        ImeHarness.addFonts("outlined");
+        ImeHarness ime = new ImeHarness();
+        ime.chooseFont("outlined");
+        for (int code : new int[]{5003, '1', 5005, 0xA3, 5004, 0x1D562}) ime.press(code);
+        assertEquals("1\u00A3\uD835\uDD62", ime.text());
+    }
+
+    @Test
+    public void anEmojiPickedLandsInTheField() throws Exception {
+        ImeHarness ime = new ImeHarness();
+        ime.press('o');
+        ime.press(5012);
+        String emoji = ime.pickFirstEmoji();
+        assertEquals("O" + emoji, ime.text());
+    }
+}
