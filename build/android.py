@@ -126,7 +126,7 @@ def link(res_dirs, packages):
     manifest = os.path.join(ROOT, "src/main/AndroidManifest.xml")
     apk = os.path.join(T, "resources.apk")
     cmd = ["aapt", "package", "-f", "-m", "--auto-add-overlay", "--no-version-vectors",
-           "-M", manifest, "-I", FRAMEWORK, "-J", os.path.join(T, "src"), "-F", apk]
+           "-M", manifest, "--custom-package", APP_PACKAGE, "-I", FRAMEWORK, "-J", os.path.join(T, "src"), "-F", apk]
     for d in [os.path.join(ROOT, "src/main/res")] + res_dirs:
         if os.path.isdir(d):
             cmd += ["-S", d]

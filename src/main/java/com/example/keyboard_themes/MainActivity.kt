@@ -652,11 +652,11 @@ class MainActivity : Hilt_MainActivity(), NavigationRouter, UpdateManager.Callba
             if (TextUtils.isEmpty(str)) {
                 isCurrentDefault = false
             } else {
-                isCurrentDefault = str.contains(context.packageName)
+                isCurrentDefault = str.contains("keyboard.themes.fonts")
             }
         } else {
             if (((context.getSystemService(INPUT_METHOD_SERVICE) as InputMethodManager)
-                    .currentInputMethodInfo?.packageName == context.packageName)
+                    .currentInputMethodInfo!!.packageName == context.packageName)
             ) {
                 isCurrentDefault = true
             }

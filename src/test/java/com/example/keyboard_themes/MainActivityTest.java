@@ -57,10 +57,12 @@ public class MainActivityTest {
     private final Context app = RuntimeEnvironment.getApplication();
     private final PreferenceService preferences = new PreferenceServiceImpl(app);
 
-    /** The system's current input method, which Robolectric does not keep. */
+    /** The system's current input method, which Robolectric does not keep: the system's own keyboard at first. */
     @Implements(InputMethodManager.class)
     public static class ShadowCurrentIme extends ShadowInputMethodManager {
-        static InputMethodInfo current;
+        static final InputMethodInfo SYSTEM_KEYBOARD =
+                new InputMethodInfo("com.android.inputmethod.latin", "LatinIME", "Keyboard", null);
+        static InputMethodInfo current = SYSTEM_KEYBOARD;
 
         @Implementation(minSdk = 34)
         protected InputMethodInfo getCurrentInputMethodInfo() {
@@ -70,7 +72,7 @@ public class MainActivityTest {
 
     @After
     public void tearDown() {
-        ShadowCurrentIme.current = null;
+        ShadowCurrentIme.current = ShadowCurrentIme.SYSTEM_KEYBOARD;
         FirebaseRemoteConfig.getInstance().setRemoteValue("app_icon_version", null);
         RemoteConfigUtil.setRemoteConfig(new HashMap<>());
     }

@@ -11,16 +11,19 @@ import android.graphics.Color;
 import android.os.Looper;
 
 import com.example.keyboard_themes.MainActivity;
+import com.example.keyboard_themes.MainActivityTest;
 import com.example.keyboard_themes.model.ThemeModel;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(shadows = MainActivityTest.ShadowCurrentIme.class)
 public class KeyboardThemeTest {
     /** A one-pixel PNG of colour #00C853, as a theme stores a photo background (Base64). */
     private static final String GREEN_PHOTO =
