@@ -222,7 +222,9 @@ public class UnlockPopup extends Hilt_UnlockPopup {
 
     // Stop animations that are currently running
     private void stopAnimation() {
-        if (animatorSet != null && animatorSet.isRunning()) {
+        if (animatorSet != null && animatorSet.isStarted()) {
+            // The end listener restarts the pulse, and a cancel ends the set too: it goes first.
+            animatorSet.removeAllListeners();
             animatorSet.cancel();
         }
     }

@@ -1,6 +1,7 @@
 package com.example.keyboard_themes.screens.home;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -8,16 +9,22 @@ import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.os.Looper;
-import android.os.SystemClock;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.keyboard_themes.MainActivity;
+import com.example.keyboard_themes.MainActivityTest;
 import com.example.keyboard_themes.R;
-import com.example.keyboard_themes.model.ThemeModel;
+import com.example.keyboard_themes.screens.keyboardCustomization.KeyboardCustomizationFragment;
+import com.example.keyboard_themes.screens.keyboardFonts.KeyboardFontsFragment;
+import com.example.keyboard_themes.screens.testKeyboard.TestKeyboardFragment;
+import com.example.keyboard_themes.screens.unlockPopup.UnlockPopup;
+import com.example.keyboard_themes.services.inapp.InAppServiceImpl;
+import com.example.keyboard_themes.services.preference.PreferenceServiceImpl;
 import com.google.firebase.firestore.FirebaseFirestore;
 
 import org.junit.After;
@@ -27,15 +34,24 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowChoreographer;
 
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.time.Duration;
 
+/** Home as the app starts it, over the sample themes file. */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = MainActivityTest.ShadowCurrentIme.class)
 public class HomeFragmentTest {
+    private MainActivity activity;
 
     @Before
     public void useSampleThemes() {
         System.setProperty(FirebaseFirestore.FILE_PROPERTY, "data/sample-firestore.json");
+        InAppServiceImpl.WATCH_REWARDED.clear();
     }
 
     @After
@@ -44,36 +60,158 @@ public class HomeFragmentTest {
     }
 
     @Test
-    public void showsHeaderAndTheSampleThemesInOrderWithThePremiumBadge() throws Exception {
-        System.out.println("app " + RuntimeEnvironment.getApplication().getClass());
-        MainActivity activity = startApp();
-        HomeFragment home = (HomeFragment) activity.getSupportFragmentManager().findFragmentById(R.id.main_fragment);
-        RecyclerView grid = home.requireView().findViewById(R.id.home_fragment_recyclerview);
-        System.out.println("items " + grid.getAdapter().getItemCount());
+    public void showsTheHeaderAndTheThemesInFileOrderWithThePremiumBadge() {
+        RecyclerView grid = startAppOnHome();
+        assertEquals(5, grid.getAdapter().getItemCount());
+        assertNotNull(grid.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.optionsContainer));
+        String[] names = {"Ocean", "Sunset", null, "Forest"};
+        for (int position = 1; position <= 4; position++) {
+            View cell = grid.findViewHolderForAdapterPosition(position).itemView;
+            boolean premium = names[position - 1] == null;
+            assertEquals(premium ? View.VISIBLE : View.GONE, cell.findViewById(R.id.premium_keyboard_icon).getVisibility());
+            ShadowChoreographer.setPaused(premium);
+            cell.performClick();
+            idle();
+            Fragment popup = popup(premium ? UnlockPopup.class : ApplyKeyboardPopup.class);
+            if (!premium) {
+                assertEquals(names[position - 1], ((TextView) popup.requireView().findViewById(R.id.keyboard_name)).getText().toString());
+            }
+            ((androidx.fragment.app.DialogFragment) popup).dismiss();
+            idle();
+            ShadowChoreographer.setPaused(false);
+        }
     }
 
-    /** Starts the app as the launcher does and runs it until MainActivity shows its first screen. */
-    private static MainActivity startApp() throws Exception {
+    @Test
+    public void applyOnAFreeThemeOpensTheTestKeyboardWithIt() {
+        RecyclerView grid = startAppOnHome();
+        grid.findViewHolderForAdapterPosition(2).itemView.performClick();
+        idle();
+        popup(ApplyKeyboardPopup.class).requireView().findViewById(R.id.applyKeyboardButton).performClick();
+        idle();
+        // No interstitial fills, so the callback goes on at once.
+        assertTrue(screen() instanceof TestKeyboardFragment);
+        assertEquals("sunset", new PreferenceServiceImpl(activity).getCurrentAppliedTheme().getThemeKey());
+    }
+
+    @Test
+    public void unlockingThePremiumThemeWaitsForTheRewardedAdThenGoesOnWithoutIt() throws Exception {
+        RecyclerView grid = startAppOnHome();
+        ShadowChoreographer.setPaused(true);
+        grid.findViewHolderForAdapterPosition(3).itemView.performClick();
+        idle();
+        UnlockPopup unlock = (UnlockPopup) popup(UnlockPopup.class);
+        View unlockButton = unlock.requireView().findViewById(R.id.unlock_button_container);
+        unlockButton.performClick();
+        idle();
+        assertEquals(View.VISIBLE, unlock.requireView().findViewById(R.id.rewarded_progress_bar).getVisibility());
+        assertTrue(screen() instanceof HomeFragment);
+        // No rewarded ad fills: after the popup's 7 s wait, the callback is told so and the popup closes.
+        Thread.sleep(7500);
+        idle();
+        assertTrue(unlock.isRemoving() || !unlock.isAdded());
+        assertTrue(screen() instanceof TestKeyboardFragment);
+        assertEquals("galaxy", new PreferenceServiceImpl(activity).getCurrentAppliedTheme().getThemeKey());
+        assertTrue(InAppServiceImpl.WATCH_REWARDED.containsKey("file:///android_asset/themes/galaxy.png"));
+        // The button's pulse stopped with the popup.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
+        assertEquals(1f, unlockButton.getScaleX(), 0f);
+    }
+
+    @Test
+    public void headerTilesOpenCustomizationAndFonts() {
+        headerTile(startAppOnHome(), 0).performClick();
+        idle();
+        assertTrue(screen() instanceof KeyboardCustomizationFragment);
+        activity.goToHome();
+        idle();
+        headerTile(layOut(((HomeFragment) screen()).requireView().findViewById(R.id.home_fragment_recyclerview)), 1).performClick();
+        idle();
+        assertTrue(screen() instanceof KeyboardFontsFragment);
+    }
+
+    @Test
+    public void aDocumentTheThemeCannotBeReadFromIsSkipped() throws Exception {
+        File file = File.createTempFile("themes", ".json");
+        file.deleteOnExit();
+        Files.write(file.toPath(), ("{\"home_themes\": {"
+                + "\"a\": {\"id\": 1, \"title\": {\"en\": \"A\"}},"
+                + "\"b\": {\"id\": 2, \"title\": \"not a map of languages\"},"
+                + "\"c\": {\"id\": 3, \"title\": {\"en\": \"C\"}, \"isPremium\": true}}}").getBytes(StandardCharsets.UTF_8));
+        System.setProperty(FirebaseFirestore.FILE_PROPERTY, file.getPath());
+        RecyclerView grid = startAppOnHome();
+        assertEquals(3, grid.getAdapter().getItemCount());
+        assertEquals(View.VISIBLE, grid.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.premium_keyboard_icon).getVisibility());
+    }
+
+    private View headerTile(RecyclerView grid, int tile) {
+        RecyclerView tiles = grid.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.optionsContainer);
+        return layOut(tiles).findViewHolderForAdapterPosition(tile).itemView.findViewById(R.id.img_background_holder);
+    }
+
+    private Fragment popup(Class<? extends Fragment> type) {
+        Fragment popup = activity.getSupportFragmentManager().findFragmentByTag(type.getName());
+        assertNotNull(type.getSimpleName() + " not shown", popup);
+        return popup;
+    }
+
+    private Fragment screen() {
+        return activity.getSupportFragmentManager().findFragmentById(R.id.main_fragment);
+    }
+
+    /**
+     * Runs the main looper a second on. While the unlock popup shows, its button pulses without end, so frames are
+     * paused then and run only as the clock moves: past the frames whose layout passes hold back the other messages.
+     */
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    }
+
+    /** Lays the list out tall enough for every row to have its view. */
+    private static RecyclerView layOut(RecyclerView list) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 720, 4000);
+        return list;
+    }
+
+    /** Starts the app as the launcher does and runs it until home has its themes. */
+    private RecyclerView startAppOnHome() {
         Intent intent = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
-        Activity activity = launch(intent);
-        long deadline = SystemClock.uptimeMillis() + 60_000;
-        while (!(activity instanceof MainActivity) || ((FragmentActivity) activity).getSupportFragmentManager().findFragmentById(R.id.main_fragment) == null) {
-            assertTrue("no home on " + activity, SystemClock.uptimeMillis() < deadline);
+        Activity current = launch(intent);
+        long deadline = System.nanoTime() + 60_000_000_000L;
+        while (!(current instanceof MainActivity) || !(((FragmentActivity) current).getSupportFragmentManager()
+                .findFragmentById(R.id.main_fragment) instanceof HomeFragment)) {
+            assertTrue("no home on " + current, System.nanoTime() < deadline);
+            // The splash waits on consent and remote config, partly on worker threads.
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            Thread.sleep(10);
-            Intent next = shadowOf(activity).getNextStartedActivity();
+            sleep(10);
+            Intent next = shadowOf(current).getNextStartedActivity();
             if (next != null) {
-                activity = launch(next);
+                current = launch(next);
             }
         }
-        shadowOf(Looper.getMainLooper()).idle();
-        return (MainActivity) activity;
+        activity = (MainActivity) current;
+        idle();
+        return layOut(((HomeFragment) screen()).requireView().findViewById(R.id.home_fragment_recyclerview));
     }
 
-    private static Activity launch(Intent intent) throws ClassNotFoundException {
+    private static void sleep(long millis) {
+        try {
+            Thread.sleep(millis);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private static Activity launch(Intent intent) {
         ActivityInfo info = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(intent, 0).activityInfo;
-        String name = info.targetActivity != null ? info.targetActivity : info.name;
-        return Robolectric.buildActivity(Class.forName(name).asSubclass(Activity.class), intent).setup().get();
+        try {
+            String name = info.targetActivity != null ? info.targetActivity : info.name;
+            return Robolectric.buildActivity(Class.forName(name).asSubclass(Activity.class), intent).setup().get();
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
     }
 }
