@@ -412,7 +412,11 @@ public class HomeFragment extends Hilt_HomeFragment implements RecyclerViewInter
     }
 
     private void addTreeObserver() {
-        requireActivity().findViewById(android.R.id.content).getViewTreeObserver().addOnGlobalLayoutListener(globalLayoutListener);
+        // Runs from both onCreateView and onResume: the listener goes on once, so that onStop's
+        // single removal takes it off.
+        ViewTreeObserver observer = requireActivity().findViewById(android.R.id.content).getViewTreeObserver();
+        observer.removeOnGlobalLayoutListener(globalLayoutListener);
+        observer.addOnGlobalLayoutListener(globalLayoutListener);
     }
 
     public void hideBottomSheetMenu() {

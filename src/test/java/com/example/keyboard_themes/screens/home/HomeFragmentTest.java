@@ -34,6 +34,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowChoreographer;
 
@@ -41,11 +42,14 @@ import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 /** Home as the app starts it, over the sample themes file. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = MainActivityTest.ShadowCurrentIme.class)
 public class HomeFragmentTest {
+    private final List<ActivityController<? extends Activity>> started = new ArrayList<>();
     private MainActivity activity;
 
     @Before
@@ -57,6 +61,12 @@ public class HomeFragmentTest {
     @After
     public void clearThemes() {
         System.clearProperty(FirebaseFirestore.FILE_PROPERTY);
+        // Closes this test's windows, so that none of their frames is left for the next test.
+        ShadowChoreographer.setPaused(false);
+        for (ActivityController<? extends Activity> controller : started) {
+            controller.pause().stop().destroy();
+        }
+        idle();
     }
 
     @Test
@@ -205,11 +215,13 @@ public class HomeFragmentTest {
         }
     }
 
-    private static Activity launch(Intent intent) {
+    private Activity launch(Intent intent) {
         ActivityInfo info = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(intent, 0).activityInfo;
         try {
             String name = info.targetActivity != null ? info.targetActivity : info.name;
-            return Robolectric.buildActivity(Class.forName(name).asSubclass(Activity.class), intent).setup().get();
+            ActivityController<? extends Activity> controller = Robolectric.buildActivity(Class.forName(name).asSubclass(Activity.class), intent).setup();
+            started.add(controller);
+            return controller.get();
         } catch (ClassNotFoundException e) {
             throw new AssertionError(e);
         }
