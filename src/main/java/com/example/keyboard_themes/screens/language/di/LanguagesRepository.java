@@ -33,9 +33,10 @@ public class LanguagesRepository {
         list.add(new Language(ResourceIds.drawable.de, TranslatesUtil.translate(TranslateKeys.DE_LANG_KEY, context), "de"));
         list.add(new Language(ResourceIds.drawable.tr, TranslatesUtil.translate(TranslateKeys.TR_LANG_KEY, context), "tr"));
         list.add(new Language(ResourceIds.drawable.in, TranslatesUtil.translate(TranslateKeys.HI_LANG_KEY, context), "hi"));
-        list.add(new Language(ResourceIds.drawable.ja, TranslatesUtil.translate(TranslateKeys.BN_LANG_KEY, context), "ja"));
+        list.add(new Language(ResourceIds.drawable.bn, TranslatesUtil.translate(TranslateKeys.BN_LANG_KEY, context), "bn"));
         list.add(new Language(ResourceIds.drawable.id, TranslatesUtil.translate(TranslateKeys.IN_LANG_KEY, context), "in"));
         list.add(new Language(ResourceIds.drawable.uz, TranslatesUtil.translate(TranslateKeys.UZ_LANG_KEY, context), "uz"));
+        list.add(new Language(ResourceIds.drawable.ja, TranslatesUtil.translate(TranslateKeys.JA_LANG_KEY, context), "ja"));
 
         return list;
     }
