@@ -107,6 +107,21 @@ public class SimpleIME extends Hilt_SimpleIME implements KeyboardView.OnKeyboard
     @Inject
     protected ScheduleExecutorService executorService;
 
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        // The running keyboard is the one getInstance hands to the app.
+        sharedIME = this;
+    }
+
+    @Override
+    public void onDestroy() {
+        if (sharedIME == this) {
+            sharedIME = null;
+        }
+        super.onDestroy();
+    }
+
 
     private void handleDefaultKey(InputConnection inputConnection, int primaryCode) {
         // Character.toChars gives two chars for code points above U+FFFF, so such keys commit a
@@ -250,7 +265,7 @@ public class SimpleIME extends Hilt_SimpleIME implements KeyboardView.OnKeyboard
         adapter = new KeyboardMenuAdapter(binding.getRoot().getContext(), fonts, this);
 
         binding.fontsContainer.setAdapter(adapter);
-        layoutManager = new GridLayoutManager(1, GridLayoutManager.HORIZONTAL, false);
+        layoutManager = new GridLayoutManager(binding.getRoot().getContext(), 1, GridLayoutManager.HORIZONTAL, false);
         binding.fontsContainer.setLayoutManager(layoutManager);
 
 
@@ -537,6 +552,8 @@ public class SimpleIME extends Hilt_SimpleIME implements KeyboardView.OnKeyboard
             case 5004:
                 setKeyboardLayout(false);
                 break;
+            case 5005: // symbols page 2, already shown by onPress
+                break;
             default:
                 handleDefaultKey(inputConnection, primaryCode);
                 break;
@@ -580,7 +597,8 @@ public class SimpleIME extends Hilt_SimpleIME implements KeyboardView.OnKeyboard
 
     private void dispatchSetKeyboardLayout(boolean flag) {
 
-        set_keyboard_layout(flag? com.example.keyboard_themes.R.xml.qwerty_symbols:com.example.keyboard_themes.R.xml.qwerty);
+        // Back from the symbols the chosen font's layout returns, as onPress 5004 already showed it.
+        set_keyboard_layout(flag? com.example.keyboard_themes.R.xml.qwerty_symbols:(shiftState != ShiftState.SHIFT_OFF ? font_caps : font));
     }
 
     private void dispatchToggleCapsLock() {
@@ -695,7 +713,7 @@ public class SimpleIME extends Hilt_SimpleIME implements KeyboardView.OnKeyboard
             adapter = new KeyboardMenuAdapter(binding.getRoot().getContext(), fonts, this);
 
             binding.fontsContainer.setAdapter(adapter);
-            layoutManager = new GridLayoutManager(1, GridLayoutManager.HORIZONTAL, false);
+            layoutManager = new GridLayoutManager(binding.getRoot().getContext(), 1, GridLayoutManager.HORIZONTAL, false);
             binding.fontsContainer.setLayoutManager(layoutManager);
 
         } else {
