@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import com.example.keyboard_themes.model.Language;
 import com.example.keyboard_themes.utils.Languages;
+import com.example.keyboard_themes.utils.TranslatesUtil;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,6 +19,7 @@ public class LanguagesRepositoryTest {
 
     @Test
     public void holdsEachOfferedLanguageOnceInTheScreensOrder() {
+        TranslatesUtil.setupAppLanguage("en");
         List<String> codes = new ArrayList<>();
         List<String> titles = new ArrayList<>();
         for (Language language : new LanguagesRepository().getLanguagesData(RuntimeEnvironment.getApplication())) {
