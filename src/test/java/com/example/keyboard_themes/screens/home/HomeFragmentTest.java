@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.os.Looper;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -37,6 +38,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowLog;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -152,6 +154,19 @@ public class HomeFragmentTest {
         RecyclerView grid = startAppOnHome();
         assertEquals(3, grid.getAdapter().getItemCount());
         assertEquals(View.VISIBLE, grid.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.premium_keyboard_icon).getVisibility());
+    }
+
+    @Test
+    public void typingInTheBubbleLogsOnceAfterTheAppComesBack() {
+        RecyclerView grid = startAppOnHome();
+        // Coming back rebinds the header with its texts.
+        started.get(started.size() - 1).pause().resume();
+        idle();
+        EditText bubble = layOut(grid).findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.message_bubble);
+        ShadowLog.clear();
+        bubble.setText("a");
+        long logged = ShadowLog.getLogsForTag("LogService").stream().filter(item -> item.msg.equals("addText_tryYourKeyboard")).count();
+        assertEquals(1, logged);
     }
 
     private View headerTile(RecyclerView grid, int tile) {

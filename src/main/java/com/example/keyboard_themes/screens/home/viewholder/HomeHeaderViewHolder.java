@@ -46,6 +46,27 @@ public class HomeHeaderViewHolder extends BaseViewHolder<HomeHeaderListItem> {
         // Two columns, matching the span count of the GridLayoutManager set in bind.
         gridSpacingItemDecoration = new GridSpacingItemDecoration(2,30, false, false);
         this.logService=logService;
+
+        // Added once here, not in bind: each bind would add one more watcher, and a typed
+        // character would be logged once per bind.
+        binding.messageBubble.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+                // Logs only when text is inserted at position 0 without replacing anything, such
+                // as the first character typed into an empty bubble.
+                if(i==0&&i1==0){
+                    logService.logToYandex("addText_tryYourKeyboard");
+                }
+            }
+
+            @Override
+            public void afterTextChanged(Editable editable) {
+            }
+        });
     }
 
     public void messageBubbleClearFocus(){
@@ -76,25 +97,6 @@ public class HomeHeaderViewHolder extends BaseViewHolder<HomeHeaderListItem> {
             @Override
             public void onClick(View view) {
                 logService.logToYandex("click_tryYourKeyboard");
-            }
-        });
-
-        binding.messageBubble.addTextChangedListener(new TextWatcher() {
-            @Override
-            public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
-            }
-
-            @Override
-            public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
-                // Logs only when text is inserted at position 0 without replacing anything, such
-                // as the first character typed into an empty bubble.
-                if(i==0&&i1==0){
-                    logService.logToYandex("addText_tryYourKeyboard");
-                }
-            }
-
-            @Override
-            public void afterTextChanged(Editable editable) {
             }
         });
 
