@@ -22,6 +22,7 @@ import com.example.keyboard_themes.MainActivityTest;
 import com.example.keyboard_themes.R;
 import com.example.keyboard_themes.screens.keyboardCustomization.KeyboardCustomizationFragment;
 import com.example.keyboard_themes.screens.keyboardFonts.KeyboardFontsFragment;
+import com.example.keyboard_themes.screens.settings.SettingsFragment;
 import com.example.keyboard_themes.screens.testKeyboard.TestKeyboardFragment;
 import com.example.keyboard_themes.screens.unlockPopup.UnlockPopup;
 import com.example.keyboard_themes.services.inapp.InAppServiceImpl;
@@ -131,7 +132,7 @@ public class HomeFragmentTest {
     }
 
     @Test
-    public void headerTilesOpenCustomizationAndFonts() {
+    public void headerTilesOpenCustomizationAndFontsAndItsButtonTheSettings() {
         headerTile(startAppOnHome(), 0).performClick();
         idle();
         assertTrue(screen() instanceof KeyboardCustomizationFragment);
@@ -140,6 +141,12 @@ public class HomeFragmentTest {
         headerTile(layOut(((HomeFragment) screen()).requireView().findViewById(R.id.home_fragment_recyclerview)), 1).performClick();
         idle();
         assertTrue(screen() instanceof KeyboardFontsFragment);
+        activity.goToHome();
+        idle();
+        RecyclerView grid = layOut(((HomeFragment) screen()).requireView().findViewById(R.id.home_fragment_recyclerview));
+        grid.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.settingsButton).performClick();
+        idle();
+        assertTrue(screen() instanceof SettingsFragment);
     }
 
     @Test
@@ -154,6 +161,18 @@ public class HomeFragmentTest {
         RecyclerView grid = startAppOnHome();
         assertEquals(3, grid.getAdapter().getItemCount());
         assertEquals(View.VISIBLE, grid.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.premium_keyboard_icon).getVisibility());
+    }
+
+    @Test
+    public void giftOpensTheMoreAppsSheetWhoseAppsOpenTheirStorePage() {
+        RecyclerView grid = startAppOnHome();
+        grid.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.giftButton).performClick();
+        idle();
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.bottomsheet_menu).getVisibility());
+        RecyclerView apps = layOut(activity.findViewById(R.id.bottom_sheet_recyclerview));
+        assertEquals(5, apps.getAdapter().getItemCount());
+        apps.findViewHolderForAdapterPosition(2).itemView.performClick();
+        assertEquals("market://details?id=com.example.placeholder.second", shadowOf(activity).getNextStartedActivity().getDataString());
     }
 
     @Test
