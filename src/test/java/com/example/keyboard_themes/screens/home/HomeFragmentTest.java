@@ -13,6 +13,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -89,7 +90,7 @@ public class HomeFragmentTest {
             if (!premium) {
                 assertEquals(names[position - 1], ((TextView) popup.requireView().findViewById(R.id.keyboard_name)).getText().toString());
             }
-            ((androidx.fragment.app.DialogFragment) popup).dismiss();
+            ((DialogFragment) popup).dismiss();
             idle();
             ShadowChoreographer.setPaused(false);
         }
@@ -108,7 +109,7 @@ public class HomeFragmentTest {
     }
 
     @Test
-    public void unlockingThePremiumThemeWaitsForTheRewardedAdThenGoesOnWithoutIt() throws Exception {
+    public void unlockingThePremiumThemeWaitsForTheRewardedAdThenGoesOnWithoutIt() {
         RecyclerView grid = startAppOnHome();
         ShadowChoreographer.setPaused(true);
         grid.findViewHolderForAdapterPosition(3).itemView.performClick();
@@ -119,10 +120,14 @@ public class HomeFragmentTest {
         idle();
         assertEquals(View.VISIBLE, unlock.requireView().findViewById(R.id.rewarded_progress_bar).getVisibility());
         assertTrue(screen() instanceof HomeFragment);
-        // No rewarded ad fills: after the popup's 7 s wait, the callback is told so and the popup closes.
-        Thread.sleep(7500);
-        idle();
-        assertTrue(unlock.isRemoving() || !unlock.isAdded());
+        // No rewarded ad fills: after the popup's 7 s wait (on a timer thread), the callback is told so and the
+        // popup closes.
+        long deadline = System.nanoTime() + 20_000_000_000L;
+        while (unlock.isAdded() && System.nanoTime() < deadline) {
+            sleep(100);
+            idle();
+        }
+        assertTrue(!unlock.isAdded());
         assertTrue(screen() instanceof TestKeyboardFragment);
         assertEquals("galaxy", new PreferenceServiceImpl(activity).getCurrentAppliedTheme().getThemeKey());
         assertTrue(InAppServiceImpl.WATCH_REWARDED.containsKey("file:///android_asset/themes/galaxy.png"));
