@@ -372,14 +372,11 @@ public class KeyboardCustomizationFragment extends Hilt_KeyboardCustomizationFra
       viewModel.setIcon(position, item);
       logService.logToYandex("select_keyIcon");
 
-      // The URLs are stored in the view model before the premium check, so they are set whichever
-      // branch follows.
+      // The URLs go to the view model (and so into an applied theme) only with the icons
+      // themselves: at once for a free icon, after a reward for a premium one.
       final String keyIconUrl = ((KeyIconModel) ((ListViewItem) viewModel.getIcons().get(position)).getData()).getKeyIconUrl();
       final String spaceIconUrl = ((KeyIconModel) ((ListViewItem) viewModel.getIcons().get(position)).getData()).getSpaceIconUrl();
       final boolean isPremium = ((KeyIconModel) ((ListViewItem) viewModel.getIcons().get(position)).getData()).isIconPremium();
-
-      viewModel.setKeyIconUrl(keyIconUrl);
-      viewModel.setSpaceIconUrl(spaceIconUrl);
 
       // A premium icon is applied only after the unlock popup reports a reward. Then the URL is
       // recorded in WATCH_REWARDED, the icons are loaded, and the item's premium flag is cleared.
@@ -395,6 +392,8 @@ public class KeyboardCustomizationFragment extends Hilt_KeyboardCustomizationFra
               return;
             }
             InAppServiceImpl.WATCH_REWARDED.put(keyIconUrl, true);
+            viewModel.setKeyIconUrl(keyIconUrl);
+            viewModel.setSpaceIconUrl(spaceIconUrl);
             updateKeyIcons(keyIconUrl, spaceIconUrl);
 
             ListViewItem iconItem = ((ListViewItem) viewModel.getIcons().get(position));
@@ -412,6 +411,8 @@ public class KeyboardCustomizationFragment extends Hilt_KeyboardCustomizationFra
                 rewardedCallback
         ));
       } else {
+        viewModel.setKeyIconUrl(keyIconUrl);
+        viewModel.setSpaceIconUrl(spaceIconUrl);
         updateKeyIcons(keyIconUrl, spaceIconUrl);
       }
       // updateKeyIcons skips the delete key, so its default drawable is set here.
