@@ -445,9 +445,9 @@ public class CustomizationViewModel extends ViewModel implements CustomizationIn
     }
 
     /**
-     * Appends one KeyIconModel per entry that has data and never replaces the cache. Each entry's
-     * premium flag is copied onto its model. An icon whose key is in WATCH_REWARDED is shown as
-     * not premium. A null or empty result, or a failure, leaves the cache empty, so the next
+     * Fills the cache anew with one KeyIconModel per entry that has data, so the loads of repeated
+     * taps before the first answer leave each icon once. Each entry's premium flag is copied onto
+     * its model. An icon whose key is in WATCH_REWARDED is shown as not premium. A null or empty result, or a failure, leaves the cache empty, so the next
      * showKeyIconMenu tries again.
      */
     private void loadIconsThemes() {
@@ -461,6 +461,7 @@ public class CustomizationViewModel extends ViewModel implements CustomizationIn
                 if (result != null && !result.getDocuments().isEmpty()) {
 
                     ArrayList<ListViewItem> icons = new ArrayList<>();
+                    databaseIconsModels.clear();
 
                     for (DocumentSnapshot themeEntry : result.getDocuments()) {
                         ThemeModel model = themeEntry.toObject(ThemeModel.class);
@@ -952,7 +953,7 @@ public class CustomizationViewModel extends ViewModel implements CustomizationIn
         binding.menuName.setText(TranslatesUtil.translate(TranslateKeys.KEY_ICON, context));
 
         // Loads only while the cache is empty. Taps before the first result arrives each start
-        // another load, and each load appends.
+        // another load, and each load fills the cache anew.
         if (databaseIconsModels.isEmpty()) loadIconsThemes();
         else
             setupIconsRecyclerView();

@@ -172,6 +172,15 @@ public class KeyboardCustomizationTest {
     }
 
     @Test
+    public void tapsBeforeTheIconsArriveListEachIconOnce() {
+        openFromHome();
+        screen.binding.keyIconContainer.performClick();
+        screen.binding.keyIconContainer.performClick();
+        idle();
+        assertEquals(3, screen.binding.customizationRecyclerview.getAdapter().getItemCount());
+    }
+
+    @Test
     public void aFontColourRecoloursTheKeyLabels() {
         openFromHome();
         tap(R.id.font_color_container);
