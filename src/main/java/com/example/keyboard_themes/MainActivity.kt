@@ -240,11 +240,15 @@ class MainActivity : Hilt_MainActivity(), NavigationRouter, UpdateManager.Callba
      * Only the second path segment of a deep link is read. "details" shows the rating check, then
      * opens fonts. Any other link, or no link, opens home.
      */
+    /**
+     * Only the last path segment of a deep link is read. "details" shows the rating check, then
+     * opens fonts. Any other link, or no link, opens home.
+     */
     private fun checkAppStartOrigin() {
         val intent = getIntent()
         val uri = intent.data
         if (uri != null) {
-            val type = uri.pathSegments.getOrNull(1)
+            val type = uri.pathSegments.lastOrNull()
             when (type) {
                 "details" -> {
                     showRatingPopup()

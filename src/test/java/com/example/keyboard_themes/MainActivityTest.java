@@ -22,6 +22,7 @@ import android.view.inputmethod.InputMethodManager;
 
 import androidx.fragment.app.Fragment;
 
+import com.example.keyboard_themes.model.ThemeModel;
 import com.example.keyboard_themes.screens.home.HomeFragment;
 import com.example.keyboard_themes.screens.keyboardFonts.KeyboardFontsFragment;
 import com.example.keyboard_themes.screens.language.LanguageFragment;
@@ -49,6 +50,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Locale;
 
 @RunWith(RobolectricTestRunner.class)
@@ -63,16 +65,23 @@ public class MainActivityTest {
         static final InputMethodInfo SYSTEM_KEYBOARD =
                 new InputMethodInfo("com.android.inputmethod.latin", "LatinIME", "Keyboard", null);
         static InputMethodInfo current = SYSTEM_KEYBOARD;
+        static boolean pickerShown;
 
         @Implementation(minSdk = 34)
         protected InputMethodInfo getCurrentInputMethodInfo() {
             return current;
+        }
+
+        @Implementation
+        protected void showInputMethodPicker() {
+            pickerShown = true;
         }
     }
 
     @After
     public void tearDown() {
         ShadowCurrentIme.current = ShadowCurrentIme.SYSTEM_KEYBOARD;
+        ShadowCurrentIme.pickerShown = false;
         FirebaseRemoteConfig.getInstance().setRemoteValue("app_icon_version", null);
         RemoteConfigUtil.setRemoteConfig(new HashMap<>());
     }
@@ -99,10 +108,12 @@ public class MainActivityTest {
     }
 
     @Test
-    public void aLinkToDetailsOpensTheFonts() {
-        MainActivity activity = start(Uri.parse("https://keyboard.example/fonts/details"));
+    public void theKeyboardsStoreLinkOpensTheFontsAndOtherLinksHome() {
+        MainActivity activity = start(Uri.parse("https://play.google.com/store/apps/details?id=" + app.getPackageName()));
         assertTrue(screen(activity) instanceof KeyboardFontsFragment);
         assertEquals(null, activity.getIntent().getData());
+        controller.destroy();
+        assertTrue(screen(start(Uri.parse("market://details?id=" + app.getPackageName()))) instanceof HomeFragment);
     }
 
     @Test
@@ -141,20 +152,34 @@ public class MainActivityTest {
     @Test
     public void keyboardActivationGoesThroughTheInputMethodSettingsThenThePicker() {
         MainActivity activity = start(null);
-        activity.showActivationKeyboardLayout();
+        activity.goToTestKeyboard(null, new ThemeModel());
+        idle();
+        View panel = activity.findViewById(R.id.keyboard_activator_container);
         View activate = activity.findViewById(R.id.activate_keyboard_button);
         View select = activity.findViewById(R.id.select_keyboard_button);
+        assertTrue(panel.isShown() && activate.isShown() && select.isShown());
+        // The checkmark closes only the panel; the two steps stay.
+        activity.findViewById(R.id.checkmark_activate_keyboard).performClick();
+        assertFalse(panel.isShown());
+        assertTrue(activate.isShown() && select.isShown());
         activate.performClick();
         assertEquals(Settings.ACTION_INPUT_METHOD_SETTINGS, shadowOf(activity).getNextStartedActivity().getAction());
         select.performClick();
-        assertEquals(null, shadowOf(activity).getNextStartedActivity());
+        assertFalse(ShadowCurrentIme.pickerShown);
 
-        ShadowCurrentIme.current = new InputMethodInfo(app.getPackageName(), "SimpleIME", "Keyboard", null);
-        activate.performClick();
-        assertTrue(select.isClickable());
-        assertFalse(activate.isClickable());
-        activity.findViewById(R.id.checkmark_activate_keyboard).performClick();
-        assertEquals(View.GONE, activity.findViewById(R.id.keyboard_activator_container).getVisibility());
+        // Back from the settings with the keyboard enabled: Select is the step left.
+        InputMethodInfo ours = new InputMethodInfo(app.getPackageName(), "SimpleIME", "Keyboard", null);
+        ((ShadowCurrentIme) shadowOf(app.getSystemService(InputMethodManager.class))).setEnabledInputMethodInfoList(List.of(ours));
+        controller.pause().resume();
+        idle();
+        assertTrue(activate.isShown() && select.isClickable());
+        select.performClick();
+        assertTrue(ShadowCurrentIme.pickerShown);
+
+        ShadowCurrentIme.current = ours;
+        app.sendBroadcast(new Intent(Intent.ACTION_INPUT_METHOD_CHANGED));
+        idle();
+        assertEquals(View.GONE, activity.findViewById(R.id.activate_keyboard).getVisibility());
     }
 
     @Test
