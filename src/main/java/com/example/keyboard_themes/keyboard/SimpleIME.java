@@ -44,6 +44,7 @@ import com.example.keyboard_themes.services.preference.PreferenceServiceImpl;
 import com.example.keyboard_themes.services.screen_manager.NavigationRouter;
 import com.example.keyboard_themes.utils.KeyboardUtil;
 import com.example.keyboard_themes.utils.RecyclerViewInterface;
+import com.example.keyboard_themes.utils.TranslatesUtil;
 
 import java.util.ArrayList;
 import java.util.Objects;
@@ -112,6 +113,7 @@ public class SimpleIME extends Hilt_SimpleIME implements KeyboardView.OnKeyboard
         super.onCreate();
         // The running keyboard is the one getInstance hands to the app.
         sharedIME = this;
+        TranslatesUtil.setupAppLanguage(new PreferenceServiceImpl(this).getCurrentLanguage());
     }
 
     @Override

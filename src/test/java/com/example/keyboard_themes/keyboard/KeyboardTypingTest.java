@@ -2,9 +2,16 @@ package com.example.keyboard_themes.keyboard;
 
 import static org.junit.Assert.assertEquals;
 
+import android.widget.TextView;
+
+import com.example.keyboard_themes.R;
+import com.example.keyboard_themes.services.preference.PreferenceServiceImpl;
+import com.example.keyboard_themes.utils.TranslatesUtil;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
 @RunWith(RobolectricTestRunner.class)
@@ -45,5 +52,15 @@ public class KeyboardTypingTest {
         ime.press(5012);
         String emoji = ime.pickFirstEmoji();
         assertEquals("O" + emoji, ime.text());
+    }
+
+    @Test
+    public void aKeyboardStartedWithoutTheAppShowsItsTextsInTheStoredLanguage() throws Exception {
+        new PreferenceServiceImpl(RuntimeEnvironment.getApplication()).setCurrentLanguage("ja");
+        // A fresh process, where no app screen has set the language.
+        TranslatesUtil.setupAppLanguage("en");
+        ImeHarness ime = new ImeHarness();
+        TextView firstFont = ime.ime.getWindow().getWindow().getDecorView().findViewById(R.id.font_menu_name);
+        assertEquals("\u30c7\u30d5\u30a9\u30eb\u30c8", firstFont.getText().toString());
     }
 }
