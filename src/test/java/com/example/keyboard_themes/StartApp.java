@@ -13,6 +13,9 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bumptech.glide.request.Request;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -58,6 +61,11 @@ public class StartApp {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             Thread.sleep(10);
         }
+        // Glide decodes the themes' images on its own threads; the picture waits until each tile has its image.
+        for (int i = 0; i < 200 && !imagesSet(activity); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(10);
+        }
         System.out.println("activity: " + activity.getClass().getName());
         for (Fragment f : ((FragmentActivity) activity).getSupportFragmentManager().getFragments()) {
             System.out.println("fragment: " + f.getClass().getName());
@@ -76,6 +84,18 @@ public class StartApp {
         ActivityInfo info = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(intent, 0).activityInfo;
         String name = info.targetActivity != null ? info.targetActivity : info.name;
         return Robolectric.buildActivity(Class.forName(name).asSubclass(Activity.class), intent).setup().get();
+    }
+
+    private static boolean imagesSet(Activity activity) {
+        RecyclerView grid = activity.findViewById(R.id.home_fragment_recyclerview);
+        for (int i = 0; grid != null && i < grid.getChildCount(); i++) {
+            View image = grid.getChildAt(i).findViewById(R.id.imageKeyboard);
+            Object request = image == null ? null : image.getTag(com.bumptech.glide.R.id.glide_custom_view_target_tag);
+            if (image != null && (request == null || !((Request) request).isComplete())) {
+                return false;
+            }
+        }
+        return true;
     }
 
     private static boolean hasScreen(Activity activity) {

@@ -8,9 +8,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
@@ -18,6 +22,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bumptech.glide.request.Request;
 import com.example.keyboard_themes.MainActivity;
 import com.example.keyboard_themes.MainActivityTest;
 import com.example.keyboard_themes.R;
@@ -39,6 +44,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowLog;
 
@@ -109,12 +115,28 @@ public class HomeFragmentTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void unlockingThePremiumThemeWaitsForTheRewardedAdThenGoesOnWithoutIt() {
         RecyclerView grid = startAppOnHome();
         ShadowChoreographer.setPaused(true);
         grid.findViewHolderForAdapterPosition(3).itemView.performClick();
         idle();
         UnlockPopup unlock = (UnlockPopup) popup(UnlockPopup.class);
+        // The theme's image shows in the preview, over the card.
+        ImageView preview = unlock.requireView().findViewById(R.id.keyboard_image);
+        for (long end = System.nanoTime() + 10_000_000_000L; !((Request) preview.getTag(com.bumptech.glide.R.id.glide_custom_view_target_tag)).isComplete()
+                && System.nanoTime() < end; ) {
+            sleep(50);
+            idle();
+        }
+        View window = unlock.getDialog().getWindow().getDecorView();
+        Bitmap drawn = Bitmap.createBitmap(window.getWidth(), window.getHeight(), Bitmap.Config.ARGB_8888);
+        window.draw(new Canvas(drawn));
+        int[] at = new int[2];
+        preview.getLocationInWindow(at);
+        int shown = drawn.getPixel(at[0] + preview.getWidth() / 2, at[1] + preview.getHeight() / 2);
+        // The middle of the galaxy image is rgb(75, 48, 127); scaling may blend in a neighbouring row.
+        assertTrue(Math.abs(Color.red(shown) - 75) + Math.abs(Color.green(shown) - 48) + Math.abs(Color.blue(shown) - 127) <= 6);
         View unlockButton = unlock.requireView().findViewById(R.id.unlock_button_container);
         unlockButton.performClick();
         idle();
