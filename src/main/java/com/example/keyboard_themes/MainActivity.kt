@@ -237,10 +237,6 @@ class MainActivity : Hilt_MainActivity(), NavigationRouter, UpdateManager.Callba
     }
 
     /**
-     * Only the second path segment of a deep link is read. "details" shows the rating check, then
-     * opens fonts. Any other link, or no link, opens home.
-     */
-    /**
      * Only the last path segment of a deep link is read. "details" shows the rating check, then
      * opens fonts. Any other link, or no link, opens home.
      */
