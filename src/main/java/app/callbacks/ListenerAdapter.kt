@@ -114,7 +114,6 @@ class ListenerAdapter(
         synchronized(subscriber) {
             ValueSink.take(provider.get())
             subscriber.onValueAvailable()
-            throw NullPointerException()
         }
     }
 
