@@ -16,21 +16,39 @@ import com.example.keyboard_themes.databinding.FragmentTestKeyboardBinding;
  */
 public abstract class InputMethodActivity {
 
+    private Context pickerContext;
+    private BroadcastReceiver pickerReceiver;
+
     /**
      * Shows the system input-method picker over the screen that holds the binding.
      * onInputMethodPicked runs once, when the system announces the next input method change.
      */
     public void pickInput(FragmentTestKeyboardBinding binding) {
         Context context = binding.getRoot().getContext();
+        if (pickerReceiver != null) {
+            try {
+                pickerContext.unregisterReceiver(pickerReceiver);
+            } catch (IllegalArgumentException ignored) {
+                // Already released along with its context.
+            }
+            pickerReceiver = null;
+            pickerContext = null;
+        }
         BroadcastReceiver receiver = new BroadcastReceiver() {
             @Override
             public void onReceive(Context receiverContext, Intent intent) {
                 context.unregisterReceiver(this);
+                if (pickerReceiver == this) {
+                    pickerReceiver = null;
+                    pickerContext = null;
+                }
                 onInputMethodPicked();
             }
         };
         ContextCompat.registerReceiver(context, receiver,
                 new IntentFilter(Intent.ACTION_INPUT_METHOD_CHANGED), ContextCompat.RECEIVER_NOT_EXPORTED);
+        pickerContext = context;
+        pickerReceiver = receiver;
         ((InputMethodManager) context.getSystemService(Context.INPUT_METHOD_SERVICE)).showInputMethodPicker();
     }
 
