@@ -322,7 +322,9 @@ class MainActivity : Hilt_MainActivity(), NavigationRouter, UpdateManager.Callba
                 binding.containerBanner.visibility = View.VISIBLE
             }
             override fun onBannerFailToLoad() {
-                loadBanner(bannerType + 1)
+                if (bannerType < 2) {
+                    loadBanner(bannerType + 1)
+                }
             }
             override fun onRestartBanner() {
                 super.onRestartBanner()
