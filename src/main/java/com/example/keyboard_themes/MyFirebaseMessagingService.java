@@ -39,10 +39,15 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         try {
             URL url = new URL(src);
             HttpURLConnection connection = (HttpURLConnection) url.openConnection();
-            connection.setDoInput(true);
-            connection.connect();
-            InputStream input = connection.getInputStream();
-            return BitmapFactory.decodeStream(input);
+            try {
+                connection.setDoInput(true);
+                connection.connect();
+                try (InputStream input = connection.getInputStream()) {
+                    return BitmapFactory.decodeStream(input);
+                }
+            } finally {
+                connection.disconnect();
+            }
         } catch (IOException e) {
             e.printStackTrace();
             return null;
@@ -106,7 +111,8 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
             if (remoteMessage.getData().containsKey("image_url")) {
                 String image_url = remoteMessage.getData().get("image_url");
                 RemoteMessage.Notification notification = remoteMessage.getNotification();
-                sendNotification(notification.getTitle(), notification.getBody(), image_url);
+                sendNotification(notification != null ? notification.getTitle() : null,
+                        notification != null ? notification.getBody() : null, image_url);
             }
         }
     }

@@ -49,6 +49,15 @@ public class MyFirebaseMessagingServiceTest {
     }
 
     @Test
+    public void aDataOnlyMessageWithAnImageUrlStillPostsANotification() {
+        Bundle dataOnly = new Bundle();
+        dataOnly.putString("image_url", "no-web-address");
+        NotificationManager manager = receive(dataOnly);
+
+        assertEquals(1, shadowOf(manager).size());
+    }
+
+    @Test
     public void aMessageWithoutAnImageUrlPostsNothing() {
         NotificationManager manager = receive(message(null));
 
