@@ -25,6 +25,7 @@ import com.melsara.group.wpic_ads.AdsUtil;
 public abstract class BasePopup extends DialogFragment implements BaseView {
     protected LogService logService;
     private MainActivity mainActivity;
+    private boolean presenterDetached;
 
     public abstract int getLayoutId();
 
@@ -102,15 +103,20 @@ public abstract class BasePopup extends DialogFragment implements BaseView {
     @Override // androidx.fragment.app.Fragment
     public void onStart() {
         super.onStart();
+        if (this.presenterDetached) {
+            this.presenterDetached = false;
+            attachPresenter();
+        }
     }
 
     @Override // androidx.fragment.app.Fragment
     public void onStop() {
-        // The presenter is detached on stop but attached in onViewCreated. getPresenter() may
-        // return null, so both sides check it.
+        // The presenter is detached on stop, attached in onViewCreated and attached again on the
+        // next start. getPresenter() may return null, so both sides check it.
         if (getPresenter() != null) {
             getPresenter().detach();
         }
+        this.presenterDetached = true;
         super.onStop();
     }
 
