@@ -83,11 +83,11 @@ public class CustomKeyboardView extends KeyboardView {
 
         if (shiftCase != null) {
             if (shiftCase.length() > 1 && key.codes.length < 2) {
-                int keyTextSize = 0;
+                int keyTextSize = 45;
                 // KeyboardView keeps its label text size in a private field
                 try {
                     // The multi-character branch takes its size from the framework's label text
-                    // size; if the field cannot be read the size stays 0.
+                    // size; if the field cannot be read the single-character size of 45 is used.
                     Field labelTextSizeField = KeyboardView.class.getDeclaredField("mLabelTextSize");
                     labelTextSizeField.setAccessible(true);
                     keyTextSize = (int) labelTextSizeField.get(this);
@@ -167,6 +167,7 @@ public class CustomKeyboardView extends KeyboardView {
                     // still be null right after this call.
                     if (keyBackgroundImage == null) {
                         setDefaultKeyBackgroundImage();
+                        return;
                     }
                     // A key labelled "SPACE" uses the separate space background, which must be set
                     // before that key is drawn.
@@ -191,6 +192,7 @@ public class CustomKeyboardView extends KeyboardView {
                 } else {
                     if (keyBackgroundImage == null) {
                         setDefaultKeyBackgroundImage();
+                        return;
                     }
                     if (orientation == Configuration.ORIENTATION_PORTRAIT) {
                         putImageDrawablesOnPortraitCanvas(key, canvas);
@@ -572,6 +574,7 @@ public class CustomKeyboardView extends KeyboardView {
                     @Nullable Transition<? super Drawable> transition
                 ) {
                     assignKeyBackgroundImage(CustomKeyboardView.this, resource);
+                    invalidateAllKeys();
                 }
                 @Override
                 public void onLoadCleared(@Nullable Drawable placeholder) {}
