@@ -250,7 +250,8 @@ public class SimpleIME extends Hilt_SimpleIME implements KeyboardView.OnKeyboard
                 KeyboardMenuFontModel model = new KeyboardMenuFontModel(value);
 
                 if((font == com.example.keyboard_themes.R.xml.font_outlined_qwerty && value.equals("outlined")) ||
-                        (font == com.example.keyboard_themes.R.xml.font_bold_script_qwerty && value.equals("bold generator")) ||
+                        (font == com.example.keyboard_themes.R.xml.font_bold_script_qwerty && value.equals("cursive letters")) ||
+                        (font == com.example.keyboard_themes.R.xml.font_bold_qwerty && value.equals("bold generator")) ||
                         (font == com.example.keyboard_themes.R.xml.font_bold_italic_qwerty && value.equals("bold+italic")) ||
                         (font == com.example.keyboard_themes.R.xml.font_cool_qwerty && value.equals("cool")) ||
                         (font == com.example.keyboard_themes.R.xml.font_sub_script_qwerty && value.equals("sub script")) ||
@@ -374,9 +375,9 @@ public class SimpleIME extends Hilt_SimpleIME implements KeyboardView.OnKeyboard
 
             if (extractedText == null) {
                 // No extracted text is available
-                inputConnection.commitText("ミ\uD83D\uDC96", 3);
-                inputConnection.commitText(s, s.length());
-                inputConnection.commitText("\uD83D\uDC96彡", 3);
+                inputConnection.commitText("ミ\uD83D\uDC96", 1);
+                inputConnection.commitText(s, 1);
+                inputConnection.commitText("\uD83D\uDC96彡", 1);
 
 
 
@@ -426,9 +427,9 @@ public class SimpleIME extends Hilt_SimpleIME implements KeyboardView.OnKeyboard
 
             if (isInSymbols) {
 
-                inputConnection.commitText(s, s.length());
+                inputConnection.commitText(s, 1);
             } else {
-                inputConnection.commitText(s, s.length());
+                inputConnection.commitText(s, 1);
 
                 CharSequence endText = inputConnection.getTextBeforeCursor(1, 0);
                 if (endText == null) {
@@ -781,7 +782,7 @@ public class SimpleIME extends Hilt_SimpleIME implements KeyboardView.OnKeyboard
         } else if (item.getData().getFont_name().equals("heart decorated")) {
             editor.putInt("currentFont", com.example.keyboard_themes.R.xml.font_heart_decorated_qwerty);
             font = com.example.keyboard_themes.R.xml.font_heart_decorated_qwerty;
-            font_caps = com.example.keyboard_themes.R.xml.qwerty_capital;
+            font_caps = com.example.keyboard_themes.R.xml.font_heart_decorated_qwerty_capital;
         }
     }
 
@@ -897,7 +898,7 @@ public class SimpleIME extends Hilt_SimpleIME implements KeyboardView.OnKeyboard
 
         // Each key is handled off the main thread so input connection round trips do not block
         // touch handling. onPress has already run on the main thread for the same key.
-        Executors.newSingleThreadExecutor().execute(() -> dispatchOnKey(primaryCode));
+        executorServiceThread.execute(() -> dispatchOnKey(primaryCode));
     }
 
     @Override

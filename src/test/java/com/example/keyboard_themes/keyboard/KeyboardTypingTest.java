@@ -37,6 +37,18 @@ public class KeyboardTypingTest {
     }
 
     @Test
+    public void styledLettersTypedInsideTextStayInTheirOrderBeforeTheRest() throws Exception {
+        ImeHarness.addFonts("outlined");
+        ImeHarness ime = new ImeHarness();
+        ime.chooseFont("outlined");
+        ime.field.setText("ab");
+        ime.field.setSelection(1);
+        ime.startInput(ime.field);
+        for (int code : new int[]{0x1D55A, 0x1D55A}) ime.press(code);
+        assertEquals("a\uD835\uDD5A\uD835\uDD5Ab", ime.text());
+    }
+
+    @Test
     public void theSymbolPagesTypeTheirSymbolsAndReturnToTheChosenFont() throws Exception {
         ImeHarness.addFonts("outlined");
         ImeHarness ime = new ImeHarness();
