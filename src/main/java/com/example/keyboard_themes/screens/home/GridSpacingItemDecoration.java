@@ -54,7 +54,7 @@ public class GridSpacingItemDecoration extends RecyclerView.ItemDecoration {
                     outRect.bottom = 20;
                 } else {
                     outRect.left = spacing * column / spanCount / 4;
-                    outRect.right = spacing - (column + 1) * spacing / spanCount / 4;
+                    outRect.right = spacing / 4 - (column + 1) * spacing / spanCount / 4;
                     if (position >= spanCount) {
                         outRect.top = spacing;
                     }
