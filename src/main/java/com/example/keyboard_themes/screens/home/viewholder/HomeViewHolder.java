@@ -48,6 +48,8 @@ public class HomeViewHolder extends BaseViewHolder<HomeThemeListItem> {
             // Themes get an empty, hidden label so that a recycled holder shows no menu text.
             binding.menuText.setText("");
             binding.menuText.setVisibility(View.GONE);
+            binding.imgBackgroundHolder.setOnClickListener(null);
+            binding.imgBackgroundHolder.setClickable(false);
            imageLoaderService.loadImage(binding.imgBackgroundHolder,themeModel.getThumbImage(),"");
 
         } else if (homeContentResponse.getData() instanceof KeyboardModel) {
@@ -58,6 +60,7 @@ public class HomeViewHolder extends BaseViewHolder<HomeThemeListItem> {
             // getText must be the exact name of a TranslateKeys constant, or valueOf throws
             // IllegalArgumentException.
             binding.menuText.setText(TranslatesUtil.translate(TranslateKeys.valueOf(keyboardModel.getText()),context));
+            binding.menuText.setVisibility(View.VISIBLE);
 
             binding.imgBackgroundHolder.setOnClickListener(v -> onHeaderClick(v));
         }
