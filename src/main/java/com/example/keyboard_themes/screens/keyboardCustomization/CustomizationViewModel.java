@@ -808,7 +808,7 @@ public class CustomizationViewModel extends ViewModel implements CustomizationIn
     }
 
     public void requestStoragePermission() {
-        ActivityCompat.requestPermissions(fragment.getActivity(), storagePermission, STORAGE_REQUEST);
+        fragment.requestPermissions(storagePermission, STORAGE_REQUEST);
     }
 
     /**

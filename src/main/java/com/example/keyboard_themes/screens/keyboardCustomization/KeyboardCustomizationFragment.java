@@ -3,6 +3,7 @@ package com.example.keyboard_themes.screens.keyboardCustomization;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
@@ -48,6 +49,7 @@ import com.example.keyboard_themes.utils.TranslatesUtil;
 import com.theartofdev.edmodo.cropper.CropImage;
 import com.melsara.group.wpic_ads.RewardedCallback;
 
+import java.util.Arrays;
 import java.util.Objects;
 
 import javax.inject.Inject;
@@ -330,6 +332,7 @@ public class KeyboardCustomizationFragment extends Hilt_KeyboardCustomizationFra
         compressor.compressBitmap(viewModel.getGalleryCropBitmap(),
                 Bitmap.CompressFormat.JPEG, 85,
                 bs -> applyCompressedPhoto(bitmap, bs));
+        compressor.shutDown();
       }
 
     });
@@ -551,10 +554,23 @@ public class KeyboardCustomizationFragment extends Hilt_KeyboardCustomizationFra
   }
 
   /**
-   * The permission result is not checked. The picker opens whether it was granted, denied or null.
+   * When the permission was granted and a picked image is waiting, that image is cropped.
+   * Otherwise the picker opens.
    */
   private void onPermissionResult(@Nullable Boolean permissionResult) {
+    if (Boolean.TRUE.equals(permissionResult) && viewModel.getImageUri() != null) {
+      viewModel.startCrop(viewModel.getImageUri());
+      return;
+    }
     viewModel.openPicker();
+  }
+
+  @Override
+  public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
+    // 200 is requestStoragePermission's request; one granted entry is enough to read the image.
+    if (requestCode == 200) {
+      onPermissionResult(Arrays.stream(grantResults).anyMatch(result -> result == PackageManager.PERMISSION_GRANTED));
+    }
   }
 
   // Loads the key icon into every key image except the special keys; the space key gets its own icon
