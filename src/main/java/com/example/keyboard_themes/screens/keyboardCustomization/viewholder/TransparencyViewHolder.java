@@ -30,6 +30,10 @@ public class TransparencyViewHolder extends BaseViewHolder<TransparencyItem> {
 
         // Progress runs from 0 to 100 and is stored unchanged as the item's transparency.
         binding.seekBar.setMax(100);
+        binding.seekBar.setOnSeekBarChangeListener(null);
+        int transparency = ((TransparencyModel) data.getData()).getTransparency();
+        binding.seekBar.setProgress(transparency);
+        binding.seekBarValue.setText(String.valueOf(transparency));
 
         // The listener is replaced on every bind because it captures this item's data. A reused
         // holder must not write to the previous item.
