@@ -139,16 +139,17 @@ public class KeyboardFontViewholder extends BaseViewHolder<KeyboardFontItem> {
             if (!str.toString().isEmpty()) {
                 for (String s : addedArrs) {
                     if (data.getData().getFont_name().equals(s)) {
+                        int i = ("," + str + ",").indexOf("," + s + ",");
                         // When the whole string is this name, removing it leaves an empty list.
                         if (str.toString().length() == s.length()) {
-                            str.delete(str.indexOf(s), str.indexOf(s) + s.length());
+                            str.delete(i, i + s.length());
 
-                        } else if (str.indexOf(s) == 0) {
+                        } else if (i == 0) {
                             // remove the name together with the comma after it
-                            str.delete(str.indexOf(s), str.indexOf(s) + s.length() + 1);
+                            str.delete(i, i + s.length() + 1);
                         } else {
                             // remove the name together with the comma before it
-                            str.delete(str.indexOf(s) - 1, str.indexOf(s) + s
+                            str.delete(i - 1, i + s
                                     .length());
                         }
                     }
@@ -164,7 +165,10 @@ public class KeyboardFontViewholder extends BaseViewHolder<KeyboardFontItem> {
     @Override
     public void bind(KeyboardFontItem data) {
         // Rows without font data are left unbound, and no click listener is set for them.
-        if (data.getData() == null) return;
+        if (data.getData() == null) {
+            binding.addFontButton.setOnClickListener(null);
+            return;
+        }
 
         // Button state follows the same rules as updateFontsAddedList: a reward-unlocked font
         // never shows UNLOCK.
