@@ -196,6 +196,7 @@ public class TedImagePickerFragment extends Fragment {
 
     private void openCamera() {
         try {
+            cameraUri = null;
             ContentValues values = new ContentValues();
             values.put(MediaStore.Images.Media.DISPLAY_NAME, "IMG_" + System.currentTimeMillis() + ".jpg");
             values.put(MediaStore.Images.Media.MIME_TYPE, "image/jpeg");
@@ -203,6 +204,10 @@ public class TedImagePickerFragment extends Fragment {
             cameraLauncher.launch(new Intent(MediaStore.ACTION_IMAGE_CAPTURE).putExtra(MediaStore.EXTRA_OUTPUT, cameraUri));
         } catch (Exception e) {
             new ErrorRouter(0).invoke(e);
+            if (cameraUri != null) {
+                requireContext().getContentResolver().delete(cameraUri, null, null);
+                cameraUri = null;
+            }
         }
     }
 
