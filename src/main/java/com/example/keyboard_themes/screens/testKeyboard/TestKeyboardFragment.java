@@ -42,6 +42,7 @@ public class TestKeyboardFragment extends Hilt_TestKeyboardFragment implements C
     PreferenceService preferenceService;
 
     private ViewTreeObserver.OnGlobalLayoutListener globalLayoutListener;
+    private BroadcastReceiver receiver;
     private @Nullable
     Bitmap keyboardBitmap = null;
 
@@ -145,7 +146,7 @@ public class TestKeyboardFragment extends Hilt_TestKeyboardFragment implements C
     }
 
     private void setKeyboardBroadcastReceiver() {
-        BroadcastReceiver receiver = new BroadcastReceiver() {
+        receiver = new BroadcastReceiver() {
             @Override
             public void onReceive(Context context, Intent intent) {
                 // On an input method change, the text field is enabled once this IME is the
@@ -231,11 +232,31 @@ public class TestKeyboardFragment extends Hilt_TestKeyboardFragment implements C
     }
 
     @Override
-    public void onStop() {
-        super.onStop();
-        // Removes the layout listener that onCreateView added.
+    public void onStart() {
+        super.onStart();
+        // Adds the layout listener again after onStop removed it, without adding it twice.
         requireActivity().findViewById(android.R.id.content).getViewTreeObserver()
                 .removeOnGlobalLayoutListener(globalLayoutListener);
+        addTreeObserver();
+    }
+
+    @Override
+    public void onStop() {
+        super.onStop();
+        // Removes the layout listener that onCreateView or onStart added.
+        requireActivity().findViewById(android.R.id.content).getViewTreeObserver()
+                .removeOnGlobalLayoutListener(globalLayoutListener);
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (receiver != null) {
+            LocalBroadcastManager
+                    .getInstance(binding.getRoot().getContext())
+                    .unregisterReceiver(receiver);
+            receiver = null;
+        }
+        super.onDestroyView();
     }
 
     @Override
@@ -269,8 +290,10 @@ public class TestKeyboardFragment extends Hilt_TestKeyboardFragment implements C
             }
         }
         binding.messageBubble.setEnabled(false);
-        binding.keyboardTestImageview.setImageBitmap(keyboardBitmap);
-        binding.testKeyboardMiniAvatarImageview.setImageBitmap(keyboardBitmap);
+        if (keyboardBitmap != null) {
+            binding.keyboardTestImageview.setImageBitmap(keyboardBitmap);
+            binding.testKeyboardMiniAvatarImageview.setImageBitmap(keyboardBitmap);
+        }
     }
 
     @Override
