@@ -51,17 +51,19 @@ public class UnlockPopup extends Hilt_UnlockPopup {
 
     /**
      * Wait timeout. It runs on the Timer thread, so the UI work is posted to the activity. The
-     * flag is cleared first so that a late ad load no longer opens the ad.
+     * flag is checked and cleared on the main thread, so only one of the timeout and a late ad
+     * load acts.
      */
     private TimerTask timerTask = new TimerTask() {
         @Override
         public void run() {
-            shouldShowRewardedAfterLoad = false;
             // A detached fragment gets no callback and no dismiss.
             if (getActivity() == null) return;
             getActivity().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
+                    if (!shouldShowRewardedAfterLoad) return;
+                    shouldShowRewardedAfterLoad = false;
                     // If ad failed to load in 7 seconds notify user about rewarded failure and close dialog.
                     rewardedCallback.onRewarded(false);
                     try {
@@ -287,13 +289,12 @@ public class UnlockPopup extends Hilt_UnlockPopup {
 
     // Preload a rewarded ad to be ready when the user attempts to watch it
     private void loadRewarded(int slotNumber) {
-        // Each failure retries with the next slot (0, 1, 2, …). It also drops the pending wait, so
-        // the timeout then reports failure.
+        // Each failure retries with the next slot (0, 1, 2, …). The pending wait stays, so a later
+        // slot that loads in time still opens the ad.
         adsService.loadRewarded(getActivity(), slotNumber, RewardedAdType.PREMIUM, new LoadingAdCallback() {
             @Override
             public void onFailToLoadRewarded() {
                 loadRewarded(slotNumber + 1);
-                shouldShowRewardedAfterLoad = false;
             }
 
             @Override
