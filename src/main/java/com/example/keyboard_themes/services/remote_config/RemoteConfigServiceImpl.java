@@ -45,7 +45,7 @@ public class RemoteConfigServiceImpl implements RemoteConfigService {
     private final Map<String, Object> localConfig = new HashMap<>();
     /**
      * Starts false for each new instance. While false, every fetchData call starts a full
-     * fetch-and-activate chain; once true, fetchData does nothing.
+     * fetch-and-activate chain; once true, fetchData only invokes the callback.
      */
     private boolean isAlreadyLoaded = false;
 
@@ -57,9 +57,9 @@ public class RemoteConfigServiceImpl implements RemoteConfigService {
      */
     private void fetchData(FetchInterface fetchInterface) {
         // Once the flag is true, the method returns before any task is created. Neither handler
-        // runs in that case, so fetchInterface gets no callback at all. A caller waiting on
-        // onFetch must not rely on it after the first successful load.
-        if(isAlreadyLoaded) return;
+        // runs in that case, so fetchInterface is called back directly, using the values that
+        // were already loaded.
+        if(isAlreadyLoaded) { fetchInterface.onFetch(); return; }
 
         // Fetch using the stored minimum fetch interval, then activate the fetched values.
         // The complete listener fires on both success and failure, and onFetchTask calls back in
