@@ -30,6 +30,7 @@ public class ScreenManagerImpl implements ScreenManager {
     private final List<String> rootFragmentTags = new ArrayList<>();
 
     private boolean allowToCloseApp = false;
+    private boolean focusListenerAdded = false;
 
     public ScreenManagerImpl(MainActivity activity, NavigationRouter router) {
         this.fragmentManager = activity.getSupportFragmentManager();
@@ -110,9 +111,17 @@ public class ScreenManagerImpl implements ScreenManager {
                             .commitAllowingStateLoss();
                 }
 
-                // A new listener is added on every navigation. On each later back-stack change,
-                // the fragment's view, if it has one, takes focus.
-                fragmentManager.addOnBackStackChangedListener(() -> focusFragmentView(fragment));
+                // One listener is added on the first navigation. On each later back-stack change,
+                // the view of the fragment in R.id.main_fragment, if it has one, takes focus.
+                if (!focusListenerAdded) {
+                    focusListenerAdded = true;
+                    fragmentManager.addOnBackStackChangedListener(() -> {
+                        Fragment current = fragmentManager.findFragmentById(R.id.main_fragment);
+                        if (current != null) {
+                            focusFragmentView(current);
+                        }
+                    });
+                }
             }
         } catch (Exception e) {
 
