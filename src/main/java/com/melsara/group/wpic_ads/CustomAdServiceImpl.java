@@ -277,8 +277,8 @@ public class CustomAdServiceImpl implements CustomAdService {
     }
 
     /**
-     * If nothing qualifies or the pick is not a BannerAdModel, the failure is only logged and the
-     * callback is not called.
+     * If nothing qualifies or the pick is not a BannerAdModel, the failure is logged and reported
+     * through the callback.
      */
     @Override
     public void setupBannerAd(Activity activity, BannerAdListModel adModelList, boolean testMode, FrameLayout adView, boolean isSmallBanner, LoadingAdCallback callback) {
@@ -288,6 +288,7 @@ public class CustomAdServiceImpl implements CustomAdService {
             setupBannerAd(activity, bannerAdModel, testMode, adView, isSmallBanner, callback);
         } else {
             logService.logToYandex("custom_ad_error", "adModel instanceof BannerAdModel bannerAdModel", "adModel instanceof BannerAdModel bannerAdModel");
+            callback.onBannerFailToLoad();
         }
     }
 
@@ -512,7 +513,8 @@ public class CustomAdServiceImpl implements CustomAdService {
 
 
     /**
-     * showNow commits the dialog synchronously. Exceptions are printed and swallowed. The ad is
+     * showNow commits the dialog synchronously. Exceptions are printed and the reward callback runs
+     * as in the fallbacks. The ad is
      * cleared and onShowAd runs even if showing failed, so a pending ad is tried at most once.
      */
     private void showInterstitial(RewardedCallback rewardedCallback, FragmentManager fragmentManager, OnInterstitialShow onInterstitialShow) {
@@ -521,6 +523,7 @@ public class CustomAdServiceImpl implements CustomAdService {
             customInterstitialAd.showNow(fragmentManager, "CustomAdInterstitial");
         } catch (Exception e) {
             System.out.println(e);
+            rewardedCallback.onRewarded(true);
         }
         if (customAdModel != null) {
             logService.logToYandex("custom_ad_interstitial_loaded", customAdModel.getLogMap());
@@ -530,10 +533,14 @@ public class CustomAdServiceImpl implements CustomAdService {
     }
 
     /**
-     * Uses show(), which commits asynchronously. The reward callback goes to the dialog, and this
-     * method never calls it.
+     * Uses show(), which commits asynchronously. The reward callback goes to the dialog; this
+     * method only calls it when the state was saved before the task ran.
      */
     private void moveRewardedAndShow(RewardedCallback rewardedCallback, FragmentManager fragmentManager) {
+        if (fragmentManager.isStateSaved()) {
+            rewardedCallback.onRewarded(true);
+            return;
+        }
         CustomAdInterstitial customInterstitialAd = CustomAdInterstitial.newInstance(customAdModelRewarded, logService, imageLoaderService, rewardedCallback);
         customInterstitialAd.show(fragmentManager, "CustomAdInterstitial");
         if (customAdModelRewarded != null) {
