@@ -90,6 +90,7 @@ public class GoogleMobileAdsConsentManager {
         // consentInformation is set.
         ExecutorService executor = Executors.newSingleThreadExecutor();
         executor.execute(() -> invokeInitializeConsent(this, context)); // Calls loadConsentInformation
+        executor.shutdown();
     }
 
     /**
@@ -117,6 +118,7 @@ public class GoogleMobileAdsConsentManager {
         // Work goes to a new executor, so this method returns before the listener is called.
         ExecutorService executor = Executors.newSingleThreadExecutor();
         executor.execute(() -> invokeGatherConsentInternal(this, activity, onConsentGatheringCompleteListener));
+        executor.shutdown();
     }
 
     /**
@@ -133,6 +135,7 @@ public class GoogleMobileAdsConsentManager {
 
             // On success, gatherConsentDirect is posted to the main thread. Failures go to
             // ConsentFailureCallback.
+            loadConsentInformation(activity);
             consentInformation.requestConsentInfoUpdate(activity, params,
                     () -> invokeGatherOnMainThread(activity, onConsentGatheringCompleteListener),
                     new ConsentFailureCallback(onConsentGatheringCompleteListener));
