@@ -9,7 +9,7 @@ import com.yandex.mobile.ads.nativeads.Rating;
 
 /**
  * Both shorter constructors chain into the three-argument one. The one-argument form therefore
- * ends with a null AttributeSet and the fixed default style value below.
+ * ends with a null AttributeSet and the default rating bar style attribute below.
  */
 class NativeAdsRatingView extends AppCompatRatingBar implements Rating {
 
@@ -22,6 +22,6 @@ class NativeAdsRatingView extends AppCompatRatingBar implements Rating {
     }
 
     public NativeAdsRatingView(Context context,AttributeSet attrs) {
-        this(context,attrs,2130969633);
+        this(context,attrs,androidx.appcompat.R.attr.ratingBarStyle);
     }
 }
