@@ -182,9 +182,9 @@ class MainActivity : Hilt_MainActivity(), NavigationRouter, UpdateManager.Callba
                             // The dialog is dismissed in a posted runnable, so it closes after
                             // this click has been handled.
                             allowNotificationsPopupBinding.okButton.setOnClickListener { view ->
-                                val intent = Intent("android.settings.APP_NOTIFICATION_SETTINGS")
+                                val intent = Intent(Settings.ACTION_APP_NOTIFICATION_SETTINGS)
                                     .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-                                    .putExtra("android.provider.extra.APP_PACKAGE", packageName)
+                                    .putExtra(Settings.EXTRA_APP_PACKAGE, packageName)
                                 startActivity(intent)
                                 view.post {
                                     dismissDialogIfShowing(dialog)
@@ -261,7 +261,6 @@ class MainActivity : Hilt_MainActivity(), NavigationRouter, UpdateManager.Callba
     }
 
     private fun setWindowParams() {
-        val window = window
         // The status bar colour only applies once translucency is cleared and the window draws
         // system bar backgrounds.
         window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS)
@@ -275,7 +274,7 @@ class MainActivity : Hilt_MainActivity(), NavigationRouter, UpdateManager.Callba
     private fun registerChangeKeyboardListener() {
         inputMethodChangeReceiver =
             InputMethodChangeReceiver().also { receiver ->
-                val filter = IntentFilter("android.intent.action.INPUT_METHOD_CHANGED")
+                val filter = IntentFilter(Intent.ACTION_INPUT_METHOD_CHANGED)
                 registerReceiver(receiver, filter)
                 receiver.setupInputMethodChangeReceiverCallback {
                     invokeChangeKeyboardListener()
@@ -294,7 +293,7 @@ class MainActivity : Hilt_MainActivity(), NavigationRouter, UpdateManager.Callba
         if (supportFragmentManager.fragments.isEmpty()) {
             return
         }
-        val fragment = ListUtil.getLast(supportFragmentManager.fragments) as? Fragment
+        val fragment = ListUtil.getLast(supportFragmentManager.fragments)
         if (fragment is ChangeBottomSheetInterface) {
             fragment.onReceiveChangeKeyboardLayout()
         }
@@ -360,7 +359,7 @@ class MainActivity : Hilt_MainActivity(), NavigationRouter, UpdateManager.Callba
         // LocalBroadcastManager. This happens before registerChangeKeyboardListener runs below.
         if (binding.activateKeyboard.visibility == View.GONE) {
             LocalBroadcastManager.getInstance(binding.root.context)
-                .sendBroadcast(Intent("android.intent.action.INPUT_METHOD_CHANGED"))
+                .sendBroadcast(Intent(Intent.ACTION_INPUT_METHOD_CHANGED))
         }
         initializeEmojiCompat()
         checkAppStartOrigin()
@@ -650,7 +649,7 @@ class MainActivity : Hilt_MainActivity(), NavigationRouter, UpdateManager.Callba
     private fun isThisKeyboardSetAsDefaultIME(context: Context): Boolean {
         var isCurrentDefault = false
         if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.TIRAMISU) {
-            val str = Settings.Secure.getString(context.contentResolver, "default_input_method")
+            val str = Settings.Secure.getString(context.contentResolver, Settings.Secure.DEFAULT_INPUT_METHOD)
             if (TextUtils.isEmpty(str)) {
                 isCurrentDefault = false
             } else {
@@ -725,7 +724,7 @@ class MainActivity : Hilt_MainActivity(), NavigationRouter, UpdateManager.Callba
             android13NotificationPopupBinding.okButton.setOnClickListener { view ->
                 val count = NotificationsDialogPreferencesUtil.getSettingsDisplayedCount(this)
                 NotificationsDialogPreferencesUtil.setDisplayedSettingsCount(this, count + 1)
-                requestPermissionLauncher.launch("android.permission.POST_NOTIFICATIONS")
+                requestPermissionLauncher.launch(Manifest.permission.POST_NOTIFICATIONS)
                 view.post {
                     dismissDialogIfShowing(dialog)
                 }
@@ -750,22 +749,22 @@ class MainActivity : Hilt_MainActivity(), NavigationRouter, UpdateManager.Callba
      */
     private fun redirectToChangingKeyboard() {
         if (!TestKeyboardViewModel.isThisKeyboardSelected(binding.root.context)) {
-            startActivity(Intent(Settings.ACTION_INPUT_METHOD_SETTINGS).addCategory("android.intent.category.DEFAULT"))
+            startActivity(Intent(Settings.ACTION_INPUT_METHOD_SETTINGS).addCategory(Intent.CATEGORY_DEFAULT))
         } else if (!isThisKeyboardSetAsDefaultIME(binding.root.context)) {
             if (supportFragmentManager.fragments.isEmpty()) {
                 return
             }
-            val fragment = ListUtil.getLast(supportFragmentManager.fragments) as? Fragment
+            val fragment = ListUtil.getLast(supportFragmentManager.fragments)
             if (fragment is ChangeBottomSheetInterface) {
                 fragment.openKeyboardInputChanger()
             }
             LocalBroadcastManager.getInstance(binding.root.context)
-                .sendBroadcast(Intent("android.intent.action.INPUT_METHOD_CHANGED"))
+                .sendBroadcast(Intent(Intent.ACTION_INPUT_METHOD_CHANGED))
         } else {
             if (supportFragmentManager.fragments.isEmpty()) {
                 return
             }
-            val fragment = ListUtil.getLast(supportFragmentManager.fragments) as? Fragment
+            val fragment = ListUtil.getLast(supportFragmentManager.fragments)
             if (fragment is ChangeBottomSheetInterface) {
                 fragment.hideSettingUpLayout()
             }

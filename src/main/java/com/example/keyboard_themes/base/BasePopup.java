@@ -3,11 +3,13 @@ package com.example.keyboard_themes.base;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.DialogInterface;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.Window;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -65,10 +67,9 @@ public abstract class BasePopup extends DialogFragment implements BaseView {
     @Override // androidx.fragment.app.DialogFragment
     @NonNull
     public Dialog onCreateDialog(@Nullable Bundle savedInstanceState) {
-        // Feature 1 is Window.FEATURE_NO_TITLE, which must be requested before the dialog's
-        // content is set.
+        // The feature must be requested before the dialog's content is set.
         Dialog dialog = new Dialog(requireActivity(), R.style.AlertDialogTheme);
-        dialog.requestWindowFeature(1);
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         return dialog;
     }
 
@@ -83,8 +84,8 @@ public abstract class BasePopup extends DialogFragment implements BaseView {
             viewInflate = inflater.inflate(getLayoutId(), container, false);
         }
         if (getDialog() != null && getDialog().getWindow() != null) {
-            // Color 0 is fully transparent, so only the layout's own background shows.
-            getDialog().getWindow().setBackgroundDrawable(new ColorDrawable(0));
+            // Only the layout's own background shows.
+            getDialog().getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         }
         AdsUtil.setDialogParams(getDialog(), false);
         return viewInflate;

@@ -17,9 +17,9 @@ public abstract class BaseViewHolder<T extends ListViewItem> extends RecyclerVie
             @Override // android.view.View.OnClickListener
             public void onClick(View v) {
                 int adapterPosition;
-                // -1 is RecyclerView.NO_POSITION, so clicks on a row with no adapter position,
-                // such as one being removed, are dropped.
-                if (recyclerViewInterface == null || (adapterPosition = BaseViewHolder.this.getAdapterPosition()) == -1) {
+                // Clicks on a row with no adapter position, such as one being removed, are
+                // dropped.
+                if (recyclerViewInterface == null || (adapterPosition = BaseViewHolder.this.getAdapterPosition()) == RecyclerView.NO_POSITION) {
                     return;
                 }
                 recyclerViewInterface.onItemClick(adapterPosition);
