@@ -45,10 +45,9 @@ public class CustomKeyboardView extends KeyboardView {
     private int keyTextColor;
     private ShiftState shiftState = ShiftState.SHIFT_OFF;
     /**
-     * 1 is Configuration.ORIENTATION_PORTRAIT, so portrait icon layout is used until
-     * setOrientation is called.
+     * The portrait icon layout is used until setOrientation is called.
      */
-    private int orientation = 1;
+    private int orientation = Configuration.ORIENTATION_PORTRAIT;
 
     public CustomKeyboardView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -108,7 +107,7 @@ public class CustomKeyboardView extends KeyboardView {
                 try {
                     Field labelTextSizeField = KeyboardView.class.getDeclaredField("mLabelTextSize");
                     labelTextSizeField.setAccessible(true);
-                    int keyTextSize = (int) labelTextSizeField.get(this);
+                    labelTextSizeField.get(this);
                 } catch (NoSuchFieldException e) {
                     e.printStackTrace();
                 } catch (IllegalAccessException e) {
@@ -136,20 +135,20 @@ public class CustomKeyboardView extends KeyboardView {
                 canvas.drawText(shiftCase, key.x + (key.width / 2), key.y + (key.height / 2) + (bounds.height() / 2), paint);
             }
         } else if (key.icon != null) {
-            Drawable top = key.icon;
+            Drawable icon = key.icon;
             // Centres the icon at its intrinsic size. Example: key 100 wide, icon 48 wide gives a
             // left offset of 26.
-            top.setBounds(
+            icon.setBounds(
                 key.x + (key.width - key.icon.getIntrinsicWidth()) / 2,
                 key.y + (key.height - key.icon.getIntrinsicHeight()) / 2,
                 key.x + (key.width - key.icon.getIntrinsicWidth()) / 2 + key.icon.getIntrinsicWidth(),
                 key.y + (key.height - key.icon.getIntrinsicHeight()) / 2 + key.icon.getIntrinsicHeight()
             );
-            Drawable drawable = mContext
+            Drawable emojiIcon = mContext
                 .getDrawable(R.drawable.emojis);
-            drawable.setTint(Color.parseColor("#000000"));
+            emojiIcon.setTint(Color.parseColor("#000000"));
             keyBackgroundImage.draw(canvas);
-            drawable.draw(canvas);
+            emojiIcon.draw(canvas);
         }
     }
 
@@ -208,8 +207,7 @@ public class CustomKeyboardView extends KeyboardView {
 
     @Override
     public boolean onTouchEvent(MotionEvent event) {
-        boolean result = super.onTouchEvent(event);
-        return result;
+        return super.onTouchEvent(event);
     }
 
     /**
@@ -307,25 +305,25 @@ public class CustomKeyboardView extends KeyboardView {
      * Draws the key background, then the tinted icon on top; the order matters because the icon
      * must stay visible.
      */
-    private void drawOnPortraitCanvas(String key, Canvas canvas, Keyboard.Key keyInfo) {
-        switch (key) {
+    private void drawOnPortraitCanvas(String iconName, Canvas canvas, Keyboard.Key key) {
+        switch (iconName) {
             case "enter" : {
                 Drawable drawable = mContext.getDrawable(R.drawable.enter);
                 drawable.setTint(keyTextColor);
                 keyBackgroundImage.setBounds(
-                    keyInfo.x,
-                    keyInfo.y,
-                    keyInfo.x + keyInfo.width,
-                    keyInfo.y + keyInfo.height
+                    key.x,
+                    key.y,
+                    key.x + key.width,
+                    key.y + key.height
                 );
                 keyBackgroundImage.draw(canvas);
                 // The icon fills half the key, centred, minus a 1/32 inset on each side. Example:
                 // a 128×128 key at 0,0 gives 36..92 on both axes.
                 drawable.setBounds(
-                    keyInfo.x + (keyInfo.width / 2) - (keyInfo.width / 4) + (keyInfo.width / 32),
-                    keyInfo.y + (keyInfo.height / 2) - (keyInfo.height / 4) + (keyInfo.height / 32),
-                    keyInfo.x + (keyInfo.width / 2) + (keyInfo.width / 4) - (keyInfo.width / 32),
-                    keyInfo.y + (keyInfo.height / 2) + (keyInfo.height / 4) - (keyInfo.height / 32)
+                    key.x + (key.width / 2) - (key.width / 4) + (key.width / 32),
+                    key.y + (key.height / 2) - (key.height / 4) + (key.height / 32),
+                    key.x + (key.width / 2) + (key.width / 4) - (key.width / 32),
+                    key.y + (key.height / 2) + (key.height / 4) - (key.height / 32)
                 );
                 drawable.draw(canvas);
                 break;
@@ -335,17 +333,17 @@ public class CustomKeyboardView extends KeyboardView {
                 Drawable drawable = mContext.getDrawable(R.drawable.shift_off);
                 drawable.setTint(keyTextColor);
                 keyBackgroundImage.setBounds(
-                    keyInfo.x,
-                    keyInfo.y,
-                    keyInfo.x + keyInfo.width,
-                    keyInfo.y + keyInfo.height
+                    key.x,
+                    key.y,
+                    key.x + key.width,
+                    key.y + key.height
                 );
                 keyBackgroundImage.draw(canvas);
                 drawable.setBounds(
-                    keyInfo.x + (keyInfo.width / 2) - (keyInfo.width / 4),
-                    keyInfo.y + (keyInfo.height / 2) - (keyInfo.height / 4) + (keyInfo.height / 32),
-                    keyInfo.x + (keyInfo.width / 2) + (keyInfo.width / 4),
-                    keyInfo.y + (keyInfo.height / 2) + (keyInfo.height / 4) - (keyInfo.height / 32)
+                    key.x + (key.width / 2) - (key.width / 4),
+                    key.y + (key.height / 2) - (key.height / 4) + (key.height / 32),
+                    key.x + (key.width / 2) + (key.width / 4),
+                    key.y + (key.height / 2) + (key.height / 4) - (key.height / 32)
                 );
                 drawable.draw(canvas);
                 break;
@@ -355,18 +353,18 @@ public class CustomKeyboardView extends KeyboardView {
                 Drawable drawable = mContext.getDrawable(R.drawable.shift_on);
                 drawable.setTint(keyTextColor);
                 keyBackgroundImage.setBounds(
-                    keyInfo.x,
-                    keyInfo.y,
-                    keyInfo.x + keyInfo.width,
-                    keyInfo.y + keyInfo.height
+                    key.x,
+                    key.y,
+                    key.x + key.width,
+                    key.y + key.height
                 );
                 keyBackgroundImage.draw(canvas);
                 // The horizontal inset here uses the key height, not its width.
                 drawable.setBounds(
-                    keyInfo.x + (keyInfo.width / 2) - (keyInfo.width / 4) + (keyInfo.height / 32),
-                    keyInfo.y + (keyInfo.height / 2) - (keyInfo.height / 4) + (keyInfo.height / 32),
-                    keyInfo.x + (keyInfo.width / 2) + (keyInfo.width / 4) - (keyInfo.height / 32),
-                    keyInfo.y + (keyInfo.height / 2) + (keyInfo.height / 4) - (keyInfo.height / 32)
+                    key.x + (key.width / 2) - (key.width / 4) + (key.height / 32),
+                    key.y + (key.height / 2) - (key.height / 4) + (key.height / 32),
+                    key.x + (key.width / 2) + (key.width / 4) - (key.height / 32),
+                    key.y + (key.height / 2) + (key.height / 4) - (key.height / 32)
                 );
                 drawable.draw(canvas);
                 break;
@@ -376,19 +374,19 @@ public class CustomKeyboardView extends KeyboardView {
                 Drawable drawable = mContext.getDrawable(R.drawable.emojis);
                 drawable.setTint(keyTextColor);
                 keyBackgroundImage.setBounds(
-                    keyInfo.x,
-                    keyInfo.y,
-                    keyInfo.x + keyInfo.width,
-                    keyInfo.y + keyInfo.height
+                    key.x,
+                    key.y,
+                    key.x + key.width,
+                    key.y + key.height
                 );
                 keyBackgroundImage.draw(canvas);
                 // Insets are 18.75% of the width on each side and 25% of the height at the bottom.
                 // Example: a 160 wide key gets a 30 px side inset.
                 drawable.setBounds(
-                    (int) (keyInfo.x + ((keyInfo.width * 18.75) / 100)),
-                    keyInfo.y + ((keyInfo.height * 25) / 100),
-                    (int) (keyInfo.x + keyInfo.width - ((keyInfo.width * 18.75) / 100)),
-                    keyInfo.y + keyInfo.height - ((keyInfo.height * 25) / 100)
+                    (int) (key.x + ((key.width * 18.75) / 100)),
+                    key.y + ((key.height * 25) / 100),
+                    (int) (key.x + key.width - ((key.width * 18.75) / 100)),
+                    key.y + key.height - ((key.height * 25) / 100)
                 );
                 drawable.draw(canvas);
                 break;
@@ -398,17 +396,17 @@ public class CustomKeyboardView extends KeyboardView {
                 Drawable drawable = mContext.getDrawable(R.drawable.delete);
                 drawable.setTint(keyTextColor);
                 keyBackgroundImage.setBounds(
-                    keyInfo.x,
-                    keyInfo.y,
-                    keyInfo.x + keyInfo.width,
-                    keyInfo.y + keyInfo.height
+                    key.x,
+                    key.y,
+                    key.x + key.width,
+                    key.y + key.height
                 );
                 keyBackgroundImage.draw(canvas);
                 drawable.setBounds(
-                    keyInfo.x + (keyInfo.width / 2) - (keyInfo.width / 4),
-                    keyInfo.y + (keyInfo.height / 2) - (keyInfo.height / 4) + (keyInfo.height / 32),
-                    keyInfo.x + (keyInfo.width / 2) + (keyInfo.width / 4),
-                    keyInfo.y + (keyInfo.height / 2) + (keyInfo.height / 4) - (keyInfo.height / 32)
+                    key.x + (key.width / 2) - (key.width / 4),
+                    key.y + (key.height / 2) - (key.height / 4) + (key.height / 32),
+                    key.x + (key.width / 2) + (key.width / 4),
+                    key.y + (key.height / 2) + (key.height / 4) - (key.height / 32)
                 );
                 drawable.draw(canvas);
                 break;
@@ -416,26 +414,26 @@ public class CustomKeyboardView extends KeyboardView {
         }
     }
 
-    private void drawOnLandscapeCanvas(String key, Canvas canvas, Keyboard.Key keyInfo) {
-        switch (key) {
+    private void drawOnLandscapeCanvas(String iconName, Canvas canvas, Keyboard.Key key) {
+        switch (iconName) {
             case "enter" : {
                 Drawable drawable = mContext.getDrawable(R.drawable.enter);
                 drawable.setTint(keyTextColor);
                 keyBackgroundImage.setBounds(
-                    keyInfo.x,
-                    keyInfo.y,
-                    keyInfo.x + keyInfo.width,
-                    keyInfo.y + keyInfo.height
+                    key.x,
+                    key.y,
+                    key.x + key.width,
+                    key.y + key.height
                 );
                 keyBackgroundImage.draw(canvas);
                 // In landscape the icon is a square as wide as the key is tall, centred and inset
                 // 30 px. The key must be taller than 60 px or the bounds invert. Example: a key
                 // 120 high gives a 60 px square.
                 drawable.setBounds(
-                    (keyInfo.x + (keyInfo.width / 2)) - (keyInfo.height / 2) + 30,
-                    keyInfo.y + 30,
-                    keyInfo.x + (keyInfo.width / 2) + (keyInfo.height / 2) - 30,
-                    keyInfo.y + keyInfo.height - 30
+                    (key.x + (key.width / 2)) - (key.height / 2) + 30,
+                    key.y + 30,
+                    key.x + (key.width / 2) + (key.height / 2) - 30,
+                    key.y + key.height - 30
                 );
                 drawable.draw(canvas);
                 break;
@@ -445,17 +443,17 @@ public class CustomKeyboardView extends KeyboardView {
                 Drawable drawable = mContext.getDrawable(R.drawable.shift_off);
                 drawable.setTint(keyTextColor);
                 keyBackgroundImage.setBounds(
-                    keyInfo.x,
-                    keyInfo.y,
-                    keyInfo.x + keyInfo.width,
-                    keyInfo.y + keyInfo.height
+                    key.x,
+                    key.y,
+                    key.x + key.width,
+                    key.y + key.height
                 );
                 keyBackgroundImage.draw(canvas);
                 drawable.setBounds(
-                    (keyInfo.x + (keyInfo.width / 2)) - (keyInfo.height / 2) + 30,
-                    keyInfo.y + 30,
-                    keyInfo.x + (keyInfo.width / 2) + (keyInfo.height / 2) - 30,
-                    keyInfo.y + keyInfo.height - 30
+                    (key.x + (key.width / 2)) - (key.height / 2) + 30,
+                    key.y + 30,
+                    key.x + (key.width / 2) + (key.height / 2) - 30,
+                    key.y + key.height - 30
                 );
                 drawable.draw(canvas);
                 break;
@@ -465,17 +463,17 @@ public class CustomKeyboardView extends KeyboardView {
                 Drawable drawable = mContext.getDrawable(R.drawable.shift_on);
                 drawable.setTint(keyTextColor);
                 keyBackgroundImage.setBounds(
-                    keyInfo.x,
-                    keyInfo.y,
-                    keyInfo.x + keyInfo.width,
-                    keyInfo.y + keyInfo.height
+                    key.x,
+                    key.y,
+                    key.x + key.width,
+                    key.y + key.height
                 );
                 keyBackgroundImage.draw(canvas);
                 drawable.setBounds(
-                    (keyInfo.x + (keyInfo.width / 2)) - (keyInfo.height / 2) + 30,
-                    keyInfo.y + 30,
-                    keyInfo.x + (keyInfo.width / 2) + (keyInfo.height / 2) - 30,
-                    keyInfo.y + keyInfo.height - 30
+                    (key.x + (key.width / 2)) - (key.height / 2) + 30,
+                    key.y + 30,
+                    key.x + (key.width / 2) + (key.height / 2) - 30,
+                    key.y + key.height - 30
                 );
                 drawable.draw(canvas);
                 break;
@@ -485,17 +483,17 @@ public class CustomKeyboardView extends KeyboardView {
                 Drawable drawable = mContext.getDrawable(R.drawable.emojis);
                 drawable.setTint(keyTextColor);
                 keyBackgroundImage.setBounds(
-                    keyInfo.x,
-                    keyInfo.y,
-                    keyInfo.x + keyInfo.width,
-                    keyInfo.y + keyInfo.height
+                    key.x,
+                    key.y,
+                    key.x + key.width,
+                    key.y + key.height
                 );
                 keyBackgroundImage.draw(canvas);
                 drawable.setBounds(
-                    (keyInfo.x + (keyInfo.width / 2)) - (keyInfo.height / 2) + 25,
-                    keyInfo.y + 25,
-                    keyInfo.x + (keyInfo.width / 2) + (keyInfo.height / 2) - 25,
-                    keyInfo.y + keyInfo.height - 25
+                    (key.x + (key.width / 2)) - (key.height / 2) + 25,
+                    key.y + 25,
+                    key.x + (key.width / 2) + (key.height / 2) - 25,
+                    key.y + key.height - 25
                 );
                 drawable.draw(canvas);
                 break;
@@ -505,19 +503,19 @@ public class CustomKeyboardView extends KeyboardView {
                 Drawable drawable = mContext.getDrawable(R.drawable.delete);
                 drawable.setTint(keyTextColor);
                 keyBackgroundImage.setBounds(
-                    keyInfo.x,
-                    keyInfo.y,
-                    keyInfo.x + keyInfo.width,
-                    keyInfo.y + keyInfo.height
+                    key.x,
+                    key.y,
+                    key.x + key.width,
+                    key.y + key.height
                 );
                 keyBackgroundImage.draw(canvas);
                 // This works out to the middle quarter of the width, inset 40 px vertically.
                 // Example: width 160 gives x+60..x+100, and the height must exceed 80 px.
                 drawable.setBounds(
-                    keyInfo.x + (keyInfo.width / 2) - (keyInfo.width / 2) + (keyInfo.width / 4) + (keyInfo.width / 8),
-                    keyInfo.y + 40,
-                    keyInfo.x + (keyInfo.width / 2) + (keyInfo.width / 2) - (keyInfo.width / 4) - (keyInfo.width / 8),
-                    keyInfo.y + keyInfo.height - 40
+                    key.x + (key.width / 2) - (key.width / 2) + (key.width / 4) + (key.width / 8),
+                    key.y + 40,
+                    key.x + (key.width / 2) + (key.width / 2) - (key.width / 4) - (key.width / 8),
+                    key.y + key.height - 40
                 );
                 drawable.draw(canvas);
                 break;
@@ -597,7 +595,7 @@ public class CustomKeyboardView extends KeyboardView {
                     @Nullable Transition<? super Drawable> transition) {
                     // A GifDrawable is started only on API 28 and above; below that it is set as a
                     // still background.
-                    if (Build.VERSION.SDK_INT >= 28 && drawable instanceof GifDrawable) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P && drawable instanceof GifDrawable) {
                         GifDrawable gifDrawable = (GifDrawable) drawable;
                         setBackground(drawable);
                         gifDrawable.start();

@@ -66,7 +66,7 @@ public class SimpleIME extends Hilt_SimpleIME implements KeyboardView.OnKeyboard
     private GridLayoutManager layoutManager;
     private String[] fontsAddedList;
     private StringBuilder fontsAdded = null;
-    private String spaceBackgroundPos = "";
+    private String spaceIconPath = "";
     private static Drawable defaultDrawable;
     private boolean isInSymbols;
     private static String fontColor = "000000";
@@ -138,19 +138,19 @@ public class SimpleIME extends Hilt_SimpleIME implements KeyboardView.OnKeyboard
      * code points takes several presses.
      */
     private void handleDeleteKey(InputConnection inputConnection) {
-        CharSequence selectedText = inputConnection.getTextBeforeCursor(1, 0);
-        CharSequence selectedTextPlus = inputConnection.getTextBeforeCursor(2, 0);
+        CharSequence charBefore = inputConnection.getTextBeforeCursor(1, 0);
+        CharSequence twoCharsBefore = inputConnection.getTextBeforeCursor(2, 0);
 
-        CharSequence selectedText1 = inputConnection.getSelectedText(0);
+        CharSequence selectedChars = inputConnection.getSelectedText(0);
 
-        if (selectedText1 != null && selectedText1.length() > 0) {
+        if (selectedChars != null && selectedChars.length() > 0) {
             // Text is selected, delete the selected text
             inputConnection.commitText("", 1);
-        } else if (selectedText == null || selectedText.length() == 0) {
+        } else if (charBefore == null || charBefore.length() == 0) {
             // No text is available, so there's nothing to delete
-        } else if (Character.isLowSurrogate(selectedText.charAt(0))) {
+        } else if (Character.isLowSurrogate(charBefore.charAt(0))) {
             // Text is available, but there might be two surrogates
-            if (selectedTextPlus != null && selectedTextPlus.length() > 0 && Character.isHighSurrogate(selectedTextPlus.charAt(0))) {
+            if (twoCharsBefore != null && twoCharsBefore.length() > 0 && Character.isHighSurrogate(twoCharsBefore.charAt(0))) {
                 // There are two surrogates, so delete two surrogates
                 inputConnection.deleteSurroundingText(2, 0);
             } else {
@@ -286,8 +286,8 @@ public class SimpleIME extends Hilt_SimpleIME implements KeyboardView.OnKeyboard
             keyboardView.setBackgroundPath(backgroundImage);
         } else {
             byte[] decodedBytes = Base64.decode(backgroundImage, Base64.DEFAULT);
-            Bitmap backgroundPaintBackGround = BitmapFactory.decodeByteArray(decodedBytes, 0, decodedBytes.length);
-            Drawable backgroundDrawable = new BitmapDrawable(getResources(), backgroundPaintBackGround);
+            Bitmap backgroundBitmap = BitmapFactory.decodeByteArray(decodedBytes, 0, decodedBytes.length);
+            Drawable backgroundDrawable = new BitmapDrawable(getResources(), backgroundBitmap);
             keyboardView.setBackground(null);
             keyboardView.setBackground(backgroundDrawable);
         }
@@ -298,7 +298,7 @@ public class SimpleIME extends Hilt_SimpleIME implements KeyboardView.OnKeyboard
 
         keyboardView.setKeyTextColor(Color.parseColor(fontColor));
         keyboardView.setKeyBackgroundImage(keyIcon);
-        keyboardView.setSpaceBackgroundImage(spaceBackgroundPos);
+        keyboardView.setSpaceBackgroundImage(spaceIconPath);
         keyboardView.setKeyboard(keyboard);
         // Every Keyboard is built fresh from XML, so the code of key 20 must be set again after
         // each setKeyboard. Codes 5011 and 5001 both reach toggleCapsLock in dispatchOnKey.
@@ -321,7 +321,7 @@ public class SimpleIME extends Hilt_SimpleIME implements KeyboardView.OnKeyboard
             fontMenuColor = themeModel.getFontMenuColor();
             emojiKeyboardBackgroundColor = themeModel.getEmojiPrimaryColor();
             emojiKeyboardSecondaryColor = themeModel.getEmojiSecondaryColor();
-            spaceBackgroundPos = themeModel.getSpaceIcon();
+            spaceIconPath = themeModel.getSpaceIcon();
             previewKeyIcon = themeModel.getPreviewIcon();
             keyIcon = themeModel.getKeyIcon();
             backgroundImage = themeModel.getBackground();
@@ -390,7 +390,7 @@ public class SimpleIME extends Hilt_SimpleIME implements KeyboardView.OnKeyboard
                 // The whole field is rewritten so it carries exactly one prefix and one suffix.
                 // With P and S standing for them, "PabS" plus "c" becomes "PabcS", and "ab" plus
                 // "c" also becomes "PabcS".
-                String myString = "ミ\uD83D\uDC96" + fullText + s + "\uD83D\uDC96彡";
+                String wrappedText = "ミ\uD83D\uDC96" + fullText + s + "\uD83D\uDC96彡";
                 // Text shorter than 3 chars cannot already hold a full prefix or suffix, so it is
                 // wrapped whole.
                 if (fullText.toString().length() >= 3) {
@@ -399,16 +399,16 @@ public class SimpleIME extends Hilt_SimpleIME implements KeyboardView.OnKeyboard
 
                             // Dropping the last 3 chars removes the old suffix, so the new
                             // character goes in before it.
-                            myString = fullText.toString().substring(0, fullText.toString().length() - 3) + s + "\uD83D\uDC96彡";
+                            wrappedText = fullText.toString().substring(0, fullText.toString().length() - 3) + s + "\uD83D\uDC96彡";
                         } else {
-                            myString = fullText + s + "\uD83D\uDC96彡";
+                            wrappedText = fullText + s + "\uD83D\uDC96彡";
                         }
                     } else {
                         if (fullText.toString().endsWith("\uD83D\uDC96彡")) {
 
-                            myString = "ミ\uD83D\uDC96" + fullText.toString().substring(0, fullText.toString().length() - 3) + s + "\uD83D\uDC96彡";
+                            wrappedText = "ミ\uD83D\uDC96" + fullText.toString().substring(0, fullText.toString().length() - 3) + s + "\uD83D\uDC96彡";
                         } else {
-                            myString = "ミ\uD83D\uDC96" + fullText + s + "\uD83D\uDC96彡";
+                            wrappedText = "ミ\uD83D\uDC96" + fullText + s + "\uD83D\uDC96彡";
                         }
                     }
                 }
@@ -418,7 +418,7 @@ public class SimpleIME extends Hilt_SimpleIME implements KeyboardView.OnKeyboard
                 // extracted text wherever the cursor sits. The batch edit makes the delete and the
                 // commit reach the editor as one change.
                 inputConnection.deleteSurroundingText(fullText.length(), fullText.length());
-                inputConnection.commitText(myString, myString.length());
+                inputConnection.commitText(wrappedText, wrappedText.length());
                 inputConnection.endBatchEdit();
                 shiftState = ShiftState.SHIFT_OFF;
                 keyboardView.updateShiftState(shiftState);
@@ -443,8 +443,7 @@ public class SimpleIME extends Hilt_SimpleIME implements KeyboardView.OnKeyboard
     }
 
     private static void dispatchDoneKey(InputConnection inputConnection) {
-        // Action 0 is KeyEvent.ACTION_DOWN.
-        inputConnection.sendKeyEvent(new KeyEvent(0, KeyEvent.KEYCODE_ENTER));
+        inputConnection.sendKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
     }
 
     private void dispatchEmojiPicker() {
@@ -569,39 +568,39 @@ public class SimpleIME extends Hilt_SimpleIME implements KeyboardView.OnKeyboard
         // Shift turns on for one char at an empty start or right after ". ". If nothing can be
         // read, shift stays off. The code of key 20 is chosen to match, as in onPress.
         final CharSequence beforeCursor = inputConnection.getTextBeforeCursor(2, 0);
-        final int[] nonShiftCodes;
-        final ShiftState shiftValToset;
+        final int[] shiftKeyCodes;
+        final ShiftState newShiftState;
         if (beforeCursor == null) {
-            shiftValToset = ShiftState.SHIFT_OFF;
-            nonShiftCodes = new int[]{5011};
+            newShiftState = ShiftState.SHIFT_OFF;
+            shiftKeyCodes = new int[]{5011};
         } else if (Objects.equals(beforeCursor, "") || Objects.equals(beforeCursor, ". ")) {
-            shiftValToset = ShiftState.SHIFT_ON_ONE_CHAR;
-            nonShiftCodes = new int[]{5011};
+            newShiftState = ShiftState.SHIFT_ON_ONE_CHAR;
+            shiftKeyCodes = new int[]{5011};
         } else {
-            shiftValToset = ShiftState.SHIFT_OFF;
-            nonShiftCodes = new int[]{5001};
+            newShiftState = ShiftState.SHIFT_OFF;
+            shiftKeyCodes = new int[]{5001};
         }
 
-        new Handler(Looper.getMainLooper()).post(() -> dispatchShiftUpdate(nonShiftCodes, shiftValToset));
+        new Handler(Looper.getMainLooper()).post(() -> dispatchShiftUpdate(shiftKeyCodes, newShiftState));
 
     }
 
 
-    private void dispatchShiftUpdate(int[] nonShiftCodes,ShiftState shiftValToset) {
+    private void dispatchShiftUpdate(int[] shiftKeyCodes,ShiftState newShiftState) {
         // Layouts with 21 keys or fewer keep their codes, but the shift state is updated either
         // way.
         if (keyboardView.getKeyboard() != null && keyboardView.getKeyboard().getKeys().size() > 20) {
-            keyboardView.getKeyboard().getKeys().get(20).codes = nonShiftCodes;
+            keyboardView.getKeyboard().getKeys().get(20).codes = shiftKeyCodes;
         }
-        shiftState = shiftValToset;  // Always update shiftState
+        shiftState = newShiftState;  // Always update shiftState
         keyboardView.updateShiftState(shiftState);
 
     }
 
-    private void dispatchSetKeyboardLayout(boolean flag) {
+    private void dispatchSetKeyboardLayout(boolean toSymbols) {
 
         // Back from the symbols the chosen font's layout returns, as onPress 5004 already showed it.
-        set_keyboard_layout(flag? com.example.keyboard_themes.R.xml.qwerty_symbols:(shiftState != ShiftState.SHIFT_OFF ? font_caps : font));
+        set_keyboard_layout(toSymbols? com.example.keyboard_themes.R.xml.qwerty_symbols:(shiftState != ShiftState.SHIFT_OFF ? font_caps : font));
     }
 
     private void dispatchToggleCapsLock() {
@@ -822,9 +821,9 @@ public class SimpleIME extends Hilt_SimpleIME implements KeyboardView.OnKeyboard
     @Override
     public void onItemClick(int currentItem) {
 
-        ListViewItem objectAtSecondPosition = fonts.get(currentItem);
+        ListViewItem clickedItem = fonts.get(currentItem);
 
-        if (objectAtSecondPosition instanceof KeyboardMenuRedirectItem) {
+        if (clickedItem instanceof KeyboardMenuRedirectItem) {
 
             // When the app's activity instance exists, it handles navigation. Otherwise the app is
             // launched with the store page as data, falling back to a market: link and then to the
@@ -855,17 +854,17 @@ public class SimpleIME extends Hilt_SimpleIME implements KeyboardView.OnKeyboard
 
                 }
             }
-        } else if (objectAtSecondPosition instanceof KeyboardMenuFontItem) {
+        } else if (clickedItem instanceof KeyboardMenuFontItem) {
 
 
 
             // Index 0 is the redirect item, so the scan starts at 1. Every item reported as used
             // goes through changeAdded before the clicked item is marked.
             for (int i = 1; i < fonts.size(); i++) {
-                Object objectNew = fonts.get(i);
-                if (objectNew instanceof KeyboardMenuFontItem) {
+                Object fontItem = fonts.get(i);
+                if (fontItem instanceof KeyboardMenuFontItem) {
 
-                    KeyboardMenuFontItem childItem = (KeyboardMenuFontItem) objectNew;
+                    KeyboardMenuFontItem childItem = (KeyboardMenuFontItem) fontItem;
                     if (childItem.getData().isUsed()) {
                         childItem.getData().changeAdded();
                         this.fonts.set(i, childItem);
@@ -873,7 +872,7 @@ public class SimpleIME extends Hilt_SimpleIME implements KeyboardView.OnKeyboard
                 }
             }
             // The new font must be set before initKeyboard so the rebuilt keyboard uses it.
-            updateCurrentUsedKeyboardFont((KeyboardMenuFontItem) objectAtSecondPosition, currentItem);
+            updateCurrentUsedKeyboardFont((KeyboardMenuFontItem) clickedItem, currentItem);
             initKeyboard();
 
             // With fewer than two chars before the cursor, the new layout starts with shift on for
