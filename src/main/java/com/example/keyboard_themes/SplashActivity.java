@@ -88,7 +88,7 @@ public class SplashActivity extends AppCompatActivity {
             return;
         }
 
-        AdModel open_ad = (AdModel) adModel
+        AdModel open_ad = adModel
                 .getAdModels().get(0);
 
         if (open_ad == null) {
@@ -109,11 +109,9 @@ public class SplashActivity extends AppCompatActivity {
     }
 
     private void startOpenAdThread() {
-        Thread thread = new Thread(() -> {
+        new Thread(() -> {
             initOpenAdSdk();
-        });
-
-        thread.start();
+        }).start();
     }
 
     private void initWpicAds() {

@@ -7,9 +7,7 @@ import android.telephony.TelephonyManager;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 /**
  * Results are lowercase two-letter codes, with "md" as the fallback for every failure or unknown
@@ -110,8 +108,6 @@ public class CountryAdUtil {
         excludedCountries.add("ro");
 
         String countryCode = getCountryCode(context);
-        Map<String, String> user_props = new HashMap<>();
-        user_props.put("code", countryCode.toLowerCase());
 
         return !excludedCountries.contains(countryCode.toLowerCase());
     }

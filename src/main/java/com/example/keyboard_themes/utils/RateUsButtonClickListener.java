@@ -23,30 +23,29 @@ class RateUsButtonClickListener implements View.OnClickListener {
     public void onClick(View v) {
         // Only scores above 4 of the 5 stars start the in-app review. Everything else, including
         // exactly 4, opens the feedback email.
-        boolean ratingAbove = popup.getBinding(popup).ratingBar.getStars() > 4.0f;
-        if (!ratingAbove) {
+        boolean isTopRating = popup.getBinding(popup).ratingBar.getStars() > 4.0f;
+        if (!isTopRating) {
             popup.openFeedbackEmail(popup);
         } else {
-            Context currentContext = context;
-            if (currentContext instanceof Activity) {
-                Activity currentActivity = (Activity) currentContext;
-                Context baseContext = currentActivity.getApplicationContext();
+            if (context instanceof Activity) {
+                Activity currentActivity = (Activity) context;
+                Context appContext = currentActivity.getApplicationContext();
                 // Falls back to the activity when no application context is returned.
-                if (baseContext == null) {
-                    baseContext = currentActivity;
+                if (appContext == null) {
+                    appContext = currentActivity;
                 }
-                ReviewManager reviewManager = ReviewManagerFactory.create(baseContext);
+                ReviewManager reviewManager = ReviewManagerFactory.create(appContext);
                 Task<ReviewInfo> requestTask = reviewManager.requestReviewFlow();
                 requestTask.addOnCompleteListener(new ReviewFlowListener(this, reviewManager, currentActivity));
                 // The popup is dismissed at once, before the review request completes.
                 popup.dismiss();
-            } else if (currentContext instanceof ContextWrapper) {
-                ContextWrapper currentWrapper = (ContextWrapper) currentContext;
-                Context baseContext = currentWrapper.getApplicationContext();
-                if (baseContext == null) {
-                    baseContext = currentWrapper;
+            } else if (context instanceof ContextWrapper) {
+                ContextWrapper currentWrapper = (ContextWrapper) context;
+                Context appContext = currentWrapper.getApplicationContext();
+                if (appContext == null) {
+                    appContext = currentWrapper;
                 }
-                ReviewManager reviewManager = ReviewManagerFactory.create(baseContext);
+                ReviewManager reviewManager = ReviewManagerFactory.create(appContext);
                 Task<ReviewInfo> requestTask = reviewManager.requestReviewFlow();
                 requestTask.addOnCompleteListener(new ReviewFlowListener(this, currentWrapper, reviewManager));
                 popup.dismiss();

@@ -40,9 +40,7 @@ public final class ReviewFlowListener implements OnCompleteListener {
                 return;
 
             default:
-                RateUsButtonClickListener popup = this.popup;
-                ReviewManager requestTask = this.reviewManager;
-                RateUsButtonClickListener.launchReviewFromWrapper(popup, this.context, requestTask, task);
+                RateUsButtonClickListener.launchReviewFromWrapper(this.popup, this.context, this.reviewManager, task);
                 return;
         }
     }
