@@ -460,7 +460,6 @@ public class CustomizationViewModel extends ViewModel implements CustomizationIn
 
                 if (result != null && !result.getDocuments().isEmpty()) {
 
-                    ArrayList<ListViewItem> icons = new ArrayList<>();
                     databaseIconsModels.clear();
 
                     for (DocumentSnapshot themeEntry : result.getDocuments()) {
@@ -502,7 +501,7 @@ public class CustomizationViewModel extends ViewModel implements CustomizationIn
 
         customizationAdapter = new CustomizationAdapter(context, icons, recyclerViewInterface, this);
         binding.customizationRecyclerview.setAdapter(customizationAdapter);
-        GridLayoutManager layoutManager = new GridLayoutManager(context, 2, 0, false);
+        GridLayoutManager layoutManager = new GridLayoutManager(context, 2, GridLayoutManager.HORIZONTAL, false);
         binding.customizationRecyclerview.setLayoutManager(layoutManager);
 
     }
@@ -571,7 +570,7 @@ public class CustomizationViewModel extends ViewModel implements CustomizationIn
 
             customizationAdapter = new CustomizationAdapter(context, icons, recyclerViewInterface, this);
             binding.customizationRecyclerview.setAdapter(customizationAdapter);
-            GridLayoutManager layoutManager = new GridLayoutManager(context, 2, 0, false);
+            GridLayoutManager layoutManager = new GridLayoutManager(context, 2, GridLayoutManager.HORIZONTAL, false);
             binding.customizationRecyclerview.setLayoutManager(layoutManager);
 
             binding.menuName.setTextColor(Color.parseColor("#A315FD"));
@@ -615,7 +614,7 @@ public class CustomizationViewModel extends ViewModel implements CustomizationIn
 
             // A single span with horizontal scrolling off keeps the slider item from being dragged
             // sideways.
-            GridLayoutManager layoutManager = new GridLayoutManager(context, 1, 0, false){
+            GridLayoutManager layoutManager = new GridLayoutManager(context, 1, GridLayoutManager.HORIZONTAL, false){
                 @Override
                 public boolean canScrollHorizontally() {
                     return false;
@@ -894,7 +893,7 @@ public class CustomizationViewModel extends ViewModel implements CustomizationIn
 
         customizationAdapter = new CustomizationAdapter(context, icons, recyclerViewInterface, this);
         binding.customizationRecyclerview.setAdapter(customizationAdapter);
-        GridLayoutManager layoutManager = new GridLayoutManager(context, 2, 0, false);
+        GridLayoutManager layoutManager = new GridLayoutManager(context, 2, GridLayoutManager.HORIZONTAL, false);
         binding.customizationRecyclerview.setLayoutManager(layoutManager);
 
         binding.transparencyButton.setVisibility(View.VISIBLE);
@@ -939,7 +938,7 @@ public class CustomizationViewModel extends ViewModel implements CustomizationIn
 
         customizationAdapter = new CustomizationAdapter(context, icons, recyclerViewInterface, this);
         binding.customizationRecyclerview.setAdapter(customizationAdapter);
-        GridLayoutManager layoutManager = new GridLayoutManager(context, 2, 0, false);
+        GridLayoutManager layoutManager = new GridLayoutManager(context, 2, GridLayoutManager.HORIZONTAL, false);
         binding.customizationRecyclerview.setLayoutManager(layoutManager);
 
     }
@@ -998,34 +997,34 @@ public class CustomizationViewModel extends ViewModel implements CustomizationIn
     }
 
     /**
-     * The result comes back to the fragment with request code 203. image_uri is set after the
-     * launch whatever the crop outcome, so it holds the picked source even if the crop is
-     * cancelled.
+     * The result comes back to the fragment with CROP_IMAGE_ACTIVITY_REQUEST_CODE. image_uri is
+     * set after the launch whatever the crop outcome, so it holds the picked source even if the
+     * crop is cancelled.
      */
-    public void startCrop(Uri imageUrl) {
+    public void startCrop(Uri imageUri) {
 
-        CropImageOptions option = new CropImageOptions();
-        option.guidelines = CropImageView.Guidelines.ON;
-        option.aspectRatioX = 16;
-        option.aspectRatioY = 9;
-        option.fixAspectRatio = true;
-        option.multiTouchEnabled = false;
+        CropImageOptions options = new CropImageOptions();
+        options.guidelines = CropImageView.Guidelines.ON;
+        options.aspectRatioX = 16;
+        options.aspectRatioY = 9;
+        options.fixAspectRatio = true;
+        options.multiTouchEnabled = false;
 
-        option.outputRequestWidth = 4096;
-        option.outputRequestHeight = 4096;
-        option.outputRequestSizeOptions = CropImageView.RequestSizeOptions.RESIZE_INSIDE;
-        option.validate();
+        options.outputRequestWidth = 4096;
+        options.outputRequestHeight = 4096;
+        options.outputRequestSizeOptions = CropImageView.RequestSizeOptions.RESIZE_INSIDE;
+        options.validate();
 
         Intent intent = new Intent();
         intent.setClass(context, CropImageActivity.class);
         Bundle bundle = new Bundle();
 
-        bundle.putParcelable("CROP_IMAGE_EXTRA_SOURCE", imageUrl);
-        bundle.putParcelable("CROP_IMAGE_EXTRA_OPTIONS", option);
+        bundle.putParcelable(CropImage.CROP_IMAGE_EXTRA_SOURCE, imageUri);
+        bundle.putParcelable(CropImage.CROP_IMAGE_EXTRA_OPTIONS, options);
 
-        intent.putExtra("CROP_IMAGE_EXTRA_BUNDLE", bundle);
-        fragment.startActivityForResult(intent, 203);
-        setImageUri(imageUrl);
+        intent.putExtra(CropImage.CROP_IMAGE_EXTRA_BUNDLE, bundle);
+        fragment.startActivityForResult(intent, CropImage.CROP_IMAGE_ACTIVITY_REQUEST_CODE);
+        setImageUri(imageUri);
 
     }
 

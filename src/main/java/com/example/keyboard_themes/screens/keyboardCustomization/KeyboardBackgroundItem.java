@@ -34,9 +34,7 @@ public class KeyboardBackgroundItem {
         // Alpha darkens the colour by scaling its HSV value instead of setting transparency, so
         // the result is always fully opaque.
         hsv[2] *= newAlpha; // value component
-        int alphaColor = Color.HSVToColor(hsv);
-
-        argb_color =  alphaColor;
+        argb_color = Color.HSVToColor(hsv);
     }
 
     public int getAlpha() {
@@ -51,10 +49,10 @@ public class KeyboardBackgroundItem {
         return argb_color;
     }
 
-    public void setAlpha(int i) {
-        alpha = i;
+    public void setAlpha(int alpha) {
+        this.alpha = alpha;
     }
-    public void setColor(String i) {
-        color = i;
+    public void setColor(String color) {
+        this.color = color;
     }
 }

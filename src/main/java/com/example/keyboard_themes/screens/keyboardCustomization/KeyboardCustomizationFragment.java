@@ -34,8 +34,6 @@ import com.example.keyboard_themes.R;
 import com.example.keyboard_themes.base.ListViewItem;
 import com.example.keyboard_themes.base.ViewState;
 import com.example.keyboard_themes.databinding.FragmentKeyboardCustomizationBinding;
-import com.example.keyboard_themes.model.BackgroundColorModel;
-import com.example.keyboard_themes.model.FontColorModel;
 import com.example.keyboard_themes.model.KeyIconModel;
 import com.example.keyboard_themes.screens.unlockPopup.PremiumPopupType;
 import com.example.keyboard_themes.screens.unlockPopup.UnlockPopup;
@@ -109,11 +107,11 @@ public class KeyboardCustomizationFragment extends Hilt_KeyboardCustomizationFra
       }
     }
 
-    // 203: result of the crop screen
-    if (requestCode == 203) {
+    // Result of the crop screen
+    if (requestCode == CropImage.CROP_IMAGE_ACTIVITY_REQUEST_CODE) {
       CropImage.ActivityResult result = null;
       if (data != null) {
-        result = (CropImage.ActivityResult) data.getParcelableExtra("CROP_IMAGE_EXTRA_RESULT");
+        result = (CropImage.ActivityResult) data.getParcelableExtra(CropImage.CROP_IMAGE_EXTRA_RESULT);
       }
       if (resultCode == Activity.RESULT_OK) {
         CropImage.ActivityResult finalResult = result;
@@ -121,7 +119,7 @@ public class KeyboardCustomizationFragment extends Hilt_KeyboardCustomizationFra
         // Nothing happens to it if that callback never comes.
         adsService.openInterstitial(getActivity(), new RewardedCallback() {
           @Override
-          public void onRewarded(boolean typeAd) {
+          public void onRewarded(boolean rewarded) {
             loadInterstitial(0);
 
             Glide.with(requireContext())
@@ -285,9 +283,7 @@ public class KeyboardCustomizationFragment extends Hilt_KeyboardCustomizationFra
         setScreenState(ViewState.SUCCESS);
         logService.logToYandex("click_apply");
         // Base64.DEFAULT inserts line breaks, so the stored background text contains newlines.
-        String r64 = Base64.encodeToString(bytes, Base64.DEFAULT);
-
-        viewModel.getThemeModel().setBackground(r64);
+        viewModel.getThemeModel().setBackground(Base64.encodeToString(bytes, Base64.DEFAULT));
 
         // Icons and text color are copied only when set, so an empty value leaves the theme's
         // existing value in place.
@@ -331,7 +327,7 @@ public class KeyboardCustomizationFragment extends Hilt_KeyboardCustomizationFra
         final BitmapCompressor compressor = new BitmapCompressor();
         compressor.compressBitmap(viewModel.getGalleryCropBitmap(),
                 Bitmap.CompressFormat.JPEG, 85,
-                bs -> applyCompressedPhoto(bitmap, bs));
+                compressedBytes -> applyCompressedPhoto(bitmap, compressedBytes));
         compressor.shutDown();
       }
 
@@ -358,40 +354,40 @@ public class KeyboardCustomizationFragment extends Hilt_KeyboardCustomizationFra
     // Clear the selection state of every item before applying the clicked one
     for (int i = 0; i < Objects.requireNonNull(binding.customizationRecyclerview.getAdapter()).getItemCount(); i++) {
       if (viewModel.getIcons().get(i) instanceof KeyIconItem item) {
-        ((KeyIconModel) item.getData()).unpress();
+        item.getData().unpress();
         viewModel.setIcon(i, item);
       } else if (viewModel.getIcons().get(i) instanceof FontColorItem item) {
-        ((FontColorModel) item.getData()).deselect();
+        item.getData().deselect();
         viewModel.setIcon(i, item);
 
       } else if (viewModel.getIcons().get(i) instanceof BackgroundColorItem item) {
-        ((BackgroundColorModel) item.getData()).deselect();
+        item.getData().deselect();
         viewModel.setIcon(i, item);
       }
     }
 
     if (viewModel.getIcons().get(position) instanceof KeyIconItem item) {
-      ((KeyIconModel) item.getData()).press();
+      item.getData().press();
       viewModel.setIcon(position, item);
       logService.logToYandex("select_keyIcon");
 
       // The URLs go to the view model (and so into an applied theme) only with the icons
       // themselves: at once for a free icon, after a reward for a premium one.
-      final String keyIconUrl = ((KeyIconModel) ((ListViewItem) viewModel.getIcons().get(position)).getData()).getKeyIconUrl();
-      final String spaceIconUrl = ((KeyIconModel) ((ListViewItem) viewModel.getIcons().get(position)).getData()).getSpaceIconUrl();
-      final boolean isPremium = ((KeyIconModel) ((ListViewItem) viewModel.getIcons().get(position)).getData()).isIconPremium();
+      final String keyIconUrl = ((KeyIconModel) viewModel.getIcons().get(position).getData()).getKeyIconUrl();
+      final String spaceIconUrl = ((KeyIconModel) viewModel.getIcons().get(position).getData()).getSpaceIconUrl();
+      final boolean isPremium = ((KeyIconModel) viewModel.getIcons().get(position).getData()).isIconPremium();
 
       // A premium icon is applied only after the unlock popup reports a reward. Then the URL is
       // recorded in WATCH_REWARDED, the icons are loaded, and the item's premium flag is cleared.
       if (isPremium) {
         final RewardedCallback rewardedCallback = new RewardedCallback() {
           @Override
-          public void onRewarded(boolean typeAd) {
+          public void onRewarded(boolean rewarded) {
             final NavigationRouter navigationRouter = getNavigationRouter();
             // The reward can arrive after the screen has lost its router, and onRewarded(false)
             // reports no reward (no ad, or the popup's wait ran out). Then nothing is recorded or
             // changed.
-            if (navigationRouter == null || !typeAd) {
+            if (navigationRouter == null || !rewarded) {
               return;
             }
             InAppServiceImpl.WATCH_REWARDED.put(keyIconUrl, true);
@@ -399,7 +395,7 @@ public class KeyboardCustomizationFragment extends Hilt_KeyboardCustomizationFra
             viewModel.setSpaceIconUrl(spaceIconUrl);
             updateKeyIcons(keyIconUrl, spaceIconUrl);
 
-            ListViewItem iconItem = ((ListViewItem) viewModel.getIcons().get(position));
+            ListViewItem iconItem = viewModel.getIcons().get(position);
             ((KeyIconModel) iconItem.getData()).setIconPremium(false);
             viewModel.getCustomizationAdapter().notifyItemChanged(position);
           }
@@ -421,7 +417,7 @@ public class KeyboardCustomizationFragment extends Hilt_KeyboardCustomizationFra
       // updateKeyIcons skips the delete key, so its default drawable is set here.
       binding.deleteImgview.setImageResource(R.drawable.delete);
     } else if (viewModel.getIcons().get(position) instanceof FontColorItem item) {
-      viewModel.setTextColor(((FontColorModel) item.getData()).getFontColor());
+      viewModel.setTextColor(item.getData().getFontColor());
 
       // Color.parseColor throws IllegalArgumentException on a malformed string. The text color
       // must be a form it accepts, like the "#FFFFFF" default.
@@ -430,7 +426,7 @@ public class KeyboardCustomizationFragment extends Hilt_KeyboardCustomizationFra
       binding.enterImgview.setColorFilter(Color.parseColor(viewModel.getTextColor()));
       binding.deleteImgview.setColorFilter(Color.parseColor(viewModel.getTextColor()));
 
-      ((FontColorModel) item.getData()).select();
+      item.getData().select();
       logService.logToYandex("select_fontColor");
       viewModel.setIcon(position, item);
       // Walks exactly three levels: container, LinearLayout rows, ConstraintLayout keys, then
@@ -472,9 +468,9 @@ public class KeyboardCustomizationFragment extends Hilt_KeyboardCustomizationFra
         viewModel.getKeyboardBackgroundItem().setAlpha(255);
       }
 
-      viewModel.getKeyboardBackgroundItem().setColor(((BackgroundColorModel) item.getData()).getFontColor());
+      viewModel.getKeyboardBackgroundItem().setColor(item.getData().getFontColor());
 
-      ((BackgroundColorModel) item.getData()).select();
+      item.getData().select();
       viewModel.setIcon(position, item);
 
       // Only red, green and blue are taken, so any alpha in the color string is dropped. For
@@ -574,7 +570,7 @@ public class KeyboardCustomizationFragment extends Hilt_KeyboardCustomizationFra
   }
 
   // Loads the key icon into every key image except the special keys; the space key gets its own icon
-  private void updateKeyIcons(String url1, String url2) {
+  private void updateKeyIcons(String keyIconUrl, String spaceIconUrl) {
     for (int i = 0; i < binding.keyboardContainer.getChildCount(); i++) {
       View view = binding.keyboardContainer.getChildAt(i);
 
@@ -598,12 +594,12 @@ public class KeyboardCustomizationFragment extends Hilt_KeyboardCustomizationFra
                     && imageButton != binding.shiftImgview
                     && imageButton != binding.spaceImgview) {
                   Glide.with(binding.getRoot())
-                      .load(url1)
+                      .load(keyIconUrl)
                       .placeholder(R.drawable.home_theme_loading_placeholder)
                       .into(imageButton);
                 } else if (imageButton == binding.spaceImgview) {
                   Glide.with(binding.getRoot())
-                      .load(url2)
+                      .load(spaceIconUrl)
                       .placeholder(R.drawable.home_theme_loading_placeholder)
                       .into(imageButton);
                 }

@@ -5,7 +5,6 @@ import android.widget.SeekBar;
 
 import com.example.keyboard_themes.base.BaseViewHolder;
 import com.example.keyboard_themes.databinding.TransparencyMenuBinding;
-import com.example.keyboard_themes.model.TransparencyModel;
 import com.example.keyboard_themes.screens.keyboardCustomization.TransparencyItem;
 import com.example.keyboard_themes.utils.ProgressChangedInterface;
 import com.example.keyboard_themes.utils.RecyclerViewInterface;
@@ -31,7 +30,7 @@ public class TransparencyViewHolder extends BaseViewHolder<TransparencyItem> {
         // Progress runs from 0 to 100 and is stored unchanged as the item's transparency.
         binding.seekBar.setMax(100);
         binding.seekBar.setOnSeekBarChangeListener(null);
-        int transparency = ((TransparencyModel) data.getData()).getTransparency();
+        int transparency = data.getData().getTransparency();
         binding.seekBar.setProgress(transparency);
         binding.seekBarValue.setText(String.valueOf(transparency));
 
@@ -39,11 +38,11 @@ public class TransparencyViewHolder extends BaseViewHolder<TransparencyItem> {
         // holder must not write to the previous item.
         binding.seekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
-            public void onProgressChanged(SeekBar seekBar, int progess, boolean b) {
+            public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
                 // This also fires for programmatic changes, since the fromUser flag is not
                 // checked.
-                binding.seekBarValue.setText(String.valueOf(progess));
-                ((TransparencyModel) data.getData()).setTransparency(progess);
+                binding.seekBarValue.setText(String.valueOf(progress));
+                data.getData().setTransparency(progress);
                 progressChangedInterface.onProgressChanged();
             }
 
