@@ -24,7 +24,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.example.keyboard_themes.base.ListViewItem;
 import com.example.keyboard_themes.base.ViewState;
 import com.example.keyboard_themes.databinding.FragmentHomeBinding;
-import com.example.keyboard_themes.model.BottomSheetModel;
 import com.example.keyboard_themes.model.HomePageContent;
 import com.example.keyboard_themes.model.KeyboardModel;
 import com.example.keyboard_themes.model.ThemeModel;
@@ -201,7 +200,7 @@ public class HomeFragment extends Hilt_HomeFragment implements RecyclerViewInter
                 BottomSheetListItem bottomSheetListItem = (BottomSheetListItem) bsItem;
 
                 logService.logToYandex("click_giftMoreApps");
-                String bsItemName = ((BottomSheetModel) bottomSheetListItem.getData()).getName();
+                String bsItemName = bottomSheetListItem.getData().getName();
                 // "other" and any unlisted name do nothing. Only the five app names below open the
                 // store.
                 switch (bsItemName) {
@@ -335,8 +334,8 @@ public class HomeFragment extends Hilt_HomeFragment implements RecyclerViewInter
     }
 
 
-    private void loadRewarded(int i) {
-        adsService.loadRewarded(getActivity(), i, RewardedAdType.PREMIUM, new LoadingAdCallback() {
+    private void loadRewarded(int slot) {
+        adsService.loadRewarded(getActivity(), slot, RewardedAdType.PREMIUM, new LoadingAdCallback() {
             @Override
             public void onFailToLoadInterstitial() {}
             @Override
@@ -347,8 +346,8 @@ public class HomeFragment extends Hilt_HomeFragment implements RecyclerViewInter
             public void onInterstitialDismiss() {}
             @Override
             public void onFailToLoadRewarded() {
-                // Each failure retries at once with i + 1.
-                loadRewarded(i + 1);
+                // Each failure retries at once with slot + 1.
+                loadRewarded(slot + 1);
             }
             @Override
             public void onBannerLoadSuccess() {}

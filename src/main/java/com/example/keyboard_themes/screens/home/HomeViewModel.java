@@ -37,10 +37,7 @@ public class HomeViewModel extends ViewModel implements HomeViewInterface {
      */
     public void loadHomeThemes(HomeThemesLoadInterface callback) {
         try {
-            FirebaseFirestoreSettings request = new FirebaseFirestoreSettings.Builder()
-                    .build();
-
-            db.setFirestoreSettings(request);
+            db.setFirestoreSettings(new FirebaseFirestoreSettings.Builder().build());
 
             db.collection("home_themes").orderBy("id")
                     .get()

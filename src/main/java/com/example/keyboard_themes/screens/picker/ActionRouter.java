@@ -37,14 +37,14 @@ public final class ActionRouter implements Function1 {
             case 0:
                 {
                     Uri uri = (Uri) this.argument;
-                    ActivityResult backup = (ActivityResult) obj;
-                    return TedImagePickerFragment.onMediaResult((TedImagePickerFragment) this.target, uri, backup);
+                    ActivityResult result = (ActivityResult) obj;
+                    return TedImagePickerFragment.onMediaResult((TedImagePickerFragment) this.target, uri, result);
                 }
             default:
                 {
                     Function0 action = (Function0) this.argument;
-                    Map listener = (Map) obj;
-                    return TedImagePickerBaseBuilder.onResult((TedImagePickerBaseBuilder) this.target, action, listener);
+                    Map permissionResults = (Map) obj;
+                    return TedImagePickerBaseBuilder.onResult((TedImagePickerBaseBuilder) this.target, action, permissionResults);
                 }
         }
     }

@@ -60,8 +60,6 @@ public class BottomSheetAdapter extends RecyclerView.Adapter<BaseViewHolder> {
         // viewType is ignored here: all rows use the same layout and holder class.
         BottomsheetElementBinding binding = BottomsheetElementBinding.inflate(LayoutInflater.from(this.context), parent, false);
 
-        binding.getRoot();
-
         return new BottomSheetViewHolder(binding, recyclerViewInterface);
     }
 }

@@ -58,12 +58,12 @@ public class SettingsFragment extends Hilt_SettingsFragment implements RecyclerV
         // "other" opens the system chooser, and any failure to start it is swallowed.
         if (     item_name.equals("other"))  {
             try {
-                Intent sharingIntent = new Intent("android.intent.action.SEND");
+                Intent sharingIntent = new Intent(Intent.ACTION_SEND);
                 sharingIntent.setType("text/plain");
                 String shareBody = "\nLet me recommend you this application\n\n";
                 shareBody += "https://play.google.com/store/apps/details?id=keyboard.themes.fonts\n\n";
-                sharingIntent.putExtra("android.intent.extra.SUBJECT", "Keyboard Themes");
-                sharingIntent.putExtra("android.intent.extra.TEXT", shareBody);
+                sharingIntent.putExtra(Intent.EXTRA_SUBJECT, "Keyboard Themes");
+                sharingIntent.putExtra(Intent.EXTRA_TEXT, shareBody);
                 this.binding.getRoot().getContext().startActivity(Intent.createChooser(sharingIntent, "Share app"));
             } catch(Exception e) { }
 
@@ -105,9 +105,9 @@ public class SettingsFragment extends Hilt_SettingsFragment implements RecyclerV
             // Tries the market: scheme first and falls back to the https store page when no app
             // handles it.
             try {
-                this.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + adLink)));
+                this.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + adLink)));
             } catch (ActivityNotFoundException e) {
-                this.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=" + adLink)));
+                this.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + adLink)));
             }
 
             return;

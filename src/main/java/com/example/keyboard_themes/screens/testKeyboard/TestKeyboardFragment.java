@@ -70,7 +70,6 @@ public class TestKeyboardFragment extends Hilt_TestKeyboardFragment implements C
         SimpleIME.getInstance().refreshKeyboard();
 
         binding = FragmentTestKeyboardBinding.inflate(inflater, container, false);
-        binding.getRoot();
         binding.doneButtonCardview.setVisibility(View.GONE);
         // The view model must exist before updateBottomKeyboardView, which calls it.
         viewModel = new TestKeyboardViewModel(getContext(), this, this);

@@ -10,7 +10,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.keyboard_themes.base.BaseViewHolder;
 import com.example.keyboard_themes.databinding.HomeHeaderBinding;
-import com.example.keyboard_themes.model.HomePageContent;
 import com.example.keyboard_themes.screens.home.GridSpacingItemDecoration;
 import com.example.keyboard_themes.screens.home.adapter.HomeMenuAdapter;
 import com.example.keyboard_themes.screens.home.listitem.HomeHeaderListItem;
@@ -19,8 +18,6 @@ import com.example.keyboard_themes.services.preference.PreferenceService;
 import com.example.keyboard_themes.utils.RecyclerViewInterface;
 import com.example.keyboard_themes.utils.TranslateKeys;
 import com.example.keyboard_themes.utils.TranslatesUtil;
-
-import java.util.List;
 
 /**
  * Header row of the home list: a try-your-keyboard message bubble, a language-specific image and a
@@ -51,14 +48,14 @@ public class HomeHeaderViewHolder extends BaseViewHolder<HomeHeaderListItem> {
         // character would be logged once per bind.
         binding.messageBubble.addTextChangedListener(new TextWatcher() {
             @Override
-            public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
             }
 
             @Override
-            public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
                 // Logs only when text is inserted at position 0 without replacing anything, such
                 // as the first character typed into an empty bubble.
-                if(i==0&&i1==0){
+                if(start==0&&before==0){
                     logService.logToYandex("addText_tryYourKeyboard");
                 }
             }
@@ -81,7 +78,7 @@ public class HomeHeaderViewHolder extends BaseViewHolder<HomeHeaderListItem> {
         Context mContext = binding.getRoot().getContext();
 
         // The item data holds the header tiles, each a HomePageContent of a KeyboardModel.
-        HomeMenuAdapter homeMenuAdapter = new HomeMenuAdapter(mContext, (List<HomePageContent>) item.getData(), null, homeViewHolderInterface);
+        HomeMenuAdapter homeMenuAdapter = new HomeMenuAdapter(mContext, item.getData(), null, homeViewHolderInterface);
 
         // The drawable is looked up by name at run time, as upper_text_ followed by the current
         // language; getIdentifier yields 0 when no drawable of that name exists.

@@ -69,10 +69,9 @@ public class HomeViewHolder extends BaseViewHolder<HomeThemeListItem> {
 
     private void onHeaderClick(View v) {
         if (homeViewHolderInterface != null) {
-            // The event name is the translated label on screen, so the same item reports a
+            // The item is reported by its translated label on screen, so the same item reports a
             // different name in each language.
-            String eventName=binding.menuText.getText().toString();
-            homeViewHolderInterface.onClickHeaderItem(eventName);
+            homeViewHolderInterface.onClickHeaderItem(binding.menuText.getText().toString());
         }
     }
 }

@@ -1,11 +1,12 @@
 package com.example.keyboard_themes.screens.picker.binding;
 
+import android.view.View;
+
 public final class DataBindingconversionKt {
     /**
-     * Returns View.VISIBLE (0) for true and View.GONE (8) for false, so hidden views take no
-     * space.
+     * Returns View.VISIBLE for true and View.GONE for false, so hidden views take no space.
      */
     public static final int convertBooleanToVisibility(boolean show) {
-        return show ? 0 : 8;
+        return show ? View.VISIBLE : View.GONE;
     }
 }
