@@ -64,7 +64,7 @@ public class KeyboardFontViewholder extends BaseViewHolder<KeyboardFontItem> {
                 fontActivationInterface.openActivationPopup(UnlockPopup
                         .newInstance(PremiumPopupType.FONT, binding.fontNameText.getText(), new RewardedCallback() {
                             @Override
-                            public void onRewarded(boolean b) {
+                            public void onRewarded(boolean rewarded) {
                                 // The font is recorded as unlocked before toggling, so later binds
                                 // and removals show ADD instead of UNLOCK.
                                 InAppServiceImpl.WATCH_REWARDED.put(data.getData().getFont_name(), true);
@@ -100,19 +100,19 @@ public class KeyboardFontViewholder extends BaseViewHolder<KeyboardFontItem> {
         // The toggle comes first so the isAdded checks below see the new state.
         data.getData().changeAdded();
 
-        String[] addedArrs;
+        String[] addedFontNames;
 
         SharedPreferences preferences = context.getSharedPreferences("photoKeyboard", Context.MODE_PRIVATE);
 
         SharedPreferences.Editor editor = preferences.edit();
 
-        StringBuilder str = new StringBuilder(preferences.getString("fontsAdded", ""));
+        StringBuilder fontsAdded = new StringBuilder(preferences.getString("fontsAdded", ""));
 
-        if (!str.toString().isEmpty()) {
-            // addedArrs stays null for an empty list. It is read only in the removal branch, which
-            // checks that the string is not empty first.
-            addedArrs = str.toString().split(",");
-        } else addedArrs = null;
+        if (!fontsAdded.toString().isEmpty()) {
+            // addedFontNames stays null for an empty list. It is read only in the removal branch,
+            // which checks that the string is not empty first.
+            addedFontNames = fontsAdded.toString().split(",");
+        } else addedFontNames = null;
 
         if (data.getData().isAdded()) {
             // Adding a font also clears "keyboardName". It is saved by the same apply as
@@ -121,10 +121,10 @@ public class KeyboardFontViewholder extends BaseViewHolder<KeyboardFontItem> {
             binding.addFontButton.setBackgroundColor(Color.rgb(52, 43, 86));
             binding.addFontButton.setText(TranslatesUtil.translate(TranslateKeys.ADDED, this.context));
             // The first name is written without a leading comma.
-            if (str.toString().isEmpty()) {
-                str.append(data.getData().getFont_name());
+            if (fontsAdded.toString().isEmpty()) {
+                fontsAdded.append(data.getData().getFont_name());
             } else {
-                str.append(",").append(data.getData().getFont_name());
+                fontsAdded.append(",").append(data.getData().getFont_name());
             }
             logService.logToYandex("add_font",data.getData().getFont_name(),data.getData().getFont_name());
         } else {
@@ -136,20 +136,20 @@ public class KeyboardFontViewholder extends BaseViewHolder<KeyboardFontItem> {
             } else {
                 binding.addFontButton.setText(TranslatesUtil.translate(TranslateKeys.ADD, this.context));
             }
-            if (!str.toString().isEmpty()) {
-                for (String s : addedArrs) {
-                    if (data.getData().getFont_name().equals(s)) {
-                        int i = ("," + str + ",").indexOf("," + s + ",");
+            if (!fontsAdded.toString().isEmpty()) {
+                for (String fontName : addedFontNames) {
+                    if (data.getData().getFont_name().equals(fontName)) {
+                        int index = ("," + fontsAdded + ",").indexOf("," + fontName + ",");
                         // When the whole string is this name, removing it leaves an empty list.
-                        if (str.toString().length() == s.length()) {
-                            str.delete(i, i + s.length());
+                        if (fontsAdded.toString().length() == fontName.length()) {
+                            fontsAdded.delete(index, index + fontName.length());
 
-                        } else if (i == 0) {
+                        } else if (index == 0) {
                             // remove the name together with the comma after it
-                            str.delete(i, i + s.length() + 1);
+                            fontsAdded.delete(index, index + fontName.length() + 1);
                         } else {
                             // remove the name together with the comma before it
-                            str.delete(i - 1, i + s
+                            fontsAdded.delete(index - 1, index + fontName
                                     .length());
                         }
                     }
@@ -158,7 +158,7 @@ public class KeyboardFontViewholder extends BaseViewHolder<KeyboardFontItem> {
             }
         }
         // apply() writes in the background. Both keys go out in one commit.
-        editor.putString("fontsAdded", str.toString());
+        editor.putString("fontsAdded", fontsAdded.toString());
         editor.apply();
     }
 

@@ -59,12 +59,12 @@ public class KeyboardFontsFragment extends Hilt_KeyboardFontsFragment implements
         } else {
             adsService.openInterstitial(getActivity(), new RewardedCallback() {
                 @Override
-                public void onRewarded(boolean b) {
+                public void onRewarded(boolean rewarded) {
                     if (getNavigationRouter() != null) {
                         loadInterstitial(0);
                         // The ad result is passed on as is, while the already-added path always
                         // passes true.
-                        rewardedCallback.onRewarded(b);
+                        rewardedCallback.onRewarded(rewarded);
                         Bitmap selectedImg = new ImageLoaderService(getContext()).loadBitmapFromAssets("app_icon.png");
                         getNavigationRouter().goToTestKeyboard(selectedImg, null);
                     }
@@ -124,9 +124,9 @@ public class KeyboardFontsFragment extends Hilt_KeyboardFontsFragment implements
     }
 
     @Override
-    public void openActivationPopup(BasePopup newInstance) {
+    public void openActivationPopup(BasePopup popup) {
         // Unlike onTryFontClick, this does not check the router for null.
-        getNavigationRouter().openPopup(newInstance);
+        getNavigationRouter().openPopup(popup);
     }
 
     @Override

@@ -67,17 +67,16 @@ public class KeyboardFontsViewModel implements KeyboardFontsInterface{
 
         //get fonts from preference file
         SharedPreferences preferences = context.getSharedPreferences("photoKeyboard", context.MODE_PRIVATE);
-        SharedPreferences.Editor editor = preferences.edit();
-        String fontsregex = preferences.getString("fontsAdded", "");
+        String addedFontsPref = preferences.getString("fontsAdded", "");
 
-        String[] regexes = null;
+        String[] addedFontNames = null;
 
-        // An empty or absent value leaves regexes null, so no font is marked as added.
-        if(!fontsregex.isEmpty()){
+        // An empty or absent value leaves addedFontNames null, so no font is marked as added.
+        if(!addedFontsPref.isEmpty()){
 
             // Entries are not trimmed, so "outlined,cool" matches both fonts but "outlined, cool"
             // misses the second.
-            regexes = fontsregex.split(",");
+            addedFontNames = addedFontsPref.split(",");
         }
 
         KeyboardFontItem font1 = new KeyboardFontItem(new KeyboardFontModel("outlined"));
@@ -104,15 +103,15 @@ public class KeyboardFontsViewModel implements KeyboardFontsInterface{
 
         for(int i = 0; i < keyboardFonts.size(); i++){
             ListViewItem item = keyboardFonts.get(i);
-            KeyboardFontModel forPremium = (KeyboardFontModel) item.getData();
+            KeyboardFontModel fontModel = (KeyboardFontModel) item.getData();
             // Every third font is premium: indexes 2, 5 and 8, which are "bold generator", "cool"
             // and "asian style".
-            forPremium.setPremium(((i + 1) % 3) == 0);
+            fontModel.setPremium(((i + 1) % 3) == 0);
 
-            if (regexes != null) {
-                for (String regex : regexes) {
+            if (addedFontNames != null) {
+                for (String addedFontName : addedFontNames) {
                     // A font is marked added only on an exact, case-sensitive match of its name.
-                    if (regex.equals(((KeyboardFontModel) item.getData()).getFont_name())) {
+                    if (addedFontName.equals(((KeyboardFontModel) item.getData()).getFont_name())) {
                         ((KeyboardFontModel) item.getData()).changeAdded();
                         keyboardFonts.set(i, item);
                     }
@@ -120,12 +119,10 @@ public class KeyboardFontsViewModel implements KeyboardFontsInterface{
             }
         }
 
-        KeyboardFontAdapter adapter = new KeyboardFontAdapter(context, keyboardFonts, recyclerViewInterface, logService, screenManager, executorService, fontActivationInterface);
-        keyboardFontAdapter = adapter;
-        binding.fontsTextContainer.setAdapter(adapter);
+        keyboardFontAdapter = new KeyboardFontAdapter(context, keyboardFonts, recyclerViewInterface, logService, screenManager, executorService, fontActivationInterface);
+        binding.fontsTextContainer.setAdapter(keyboardFontAdapter);
 
-        GridLayoutManager layoutManagerX = new GridLayoutManager(context, 1);
-        layoutManager = layoutManagerX;
+        layoutManager = new GridLayoutManager(context, 1);
         binding.fontsTextContainer.setLayoutManager(layoutManager);
 
     }

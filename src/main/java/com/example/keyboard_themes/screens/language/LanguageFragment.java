@@ -72,7 +72,7 @@ public class LanguageFragment extends Hilt_LanguageFragment implements RecyclerV
     public final void onHomeThemeClick(ThemeModel item, Bitmap image) { RecyclerViewCallbacks.applyThemePreview(this, item, image); }
 
     @Override
-    public final void onTryFontClick(RewardedCallback rewardedCallback, boolean wasAturised) { RecyclerViewCallbacks.handleRewardResult(this, rewardedCallback, wasAturised); }
+    public final void onTryFontClick(RewardedCallback rewardedCallback, boolean hasAdded) { RecyclerViewCallbacks.handleRewardResult(this, rewardedCallback, hasAdded); }
 
     @Override
     public void onItemClick(int position) {

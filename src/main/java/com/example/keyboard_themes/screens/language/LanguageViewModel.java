@@ -244,12 +244,10 @@ public class LanguageViewModel implements LanguageInterface{
         }
         ((LanguageItem) languages.get(pos)).getData().changeUsing();
 
-        LanguageAdapter adapter = new LanguageAdapter(context, languages, recyclerViewInterface);
-        languageAdapter = adapter;
-        binding.languagesContainer.setAdapter(adapter);
+        languageAdapter = new LanguageAdapter(context, languages, recyclerViewInterface);
+        binding.languagesContainer.setAdapter(languageAdapter);
 
-        GridLayoutManager layoutManagerX = new GridLayoutManager(context, 1);
-        layoutManager = layoutManagerX;
+        layoutManager = new GridLayoutManager(context, 1);
         binding.languagesContainer.setLayoutManager(layoutManager);
 
 

@@ -1,7 +1,6 @@
 package com.example.keyboard_themes.screens.language;
 
 import android.content.Context;
-import android.content.SharedPreferences;
 import android.view.View;
 
 import com.example.keyboard_themes.ResourceIds;
@@ -35,10 +34,6 @@ public class LanguageViewholder extends BaseViewHolder<LanguageItem> {
         if (item.getData() == null) {
             return;
         }
-
-        SharedPreferences languagesPreference =
-                context.getSharedPreferences("languages", Context.MODE_PRIVATE);
-        SharedPreferences.Editor languagePreferenceEditor = languagesPreference.edit();
 
         // Flag and label for the item's language
         if (item.getData().getLanguage().equalsIgnoreCase(context.getString(ResourceIds.string.en_lang_key))) {
