@@ -34,8 +34,8 @@ public class PreferenceServiceImpl implements PreferenceService {
         mContext = context;
     }
 
-    private boolean getBoolean(String b, boolean defaultValue){
-        return getPreferences().getBoolean(b, defaultValue);
+    private boolean getBoolean(String key, boolean defaultValue){
+        return getPreferences().getBoolean(key, defaultValue);
     }
 
     private void setBoolean(String key, boolean value){
@@ -215,20 +215,17 @@ public class PreferenceServiceImpl implements PreferenceService {
         return getInt(UPDATE_LATER_KEY);
     }
 
-    /**
-     * Mode 0 is Context.MODE_PRIVATE.
-     */
-    private SharedPreferences getPreferences(){return mContext.getSharedPreferences(FRAME_APP_KEY, 0); }
+    private SharedPreferences getPreferences(){return mContext.getSharedPreferences(FRAME_APP_KEY, Context.MODE_PRIVATE); }
     private SharedPreferences.Editor getPreferencesEditor(){
         return getPreferences().edit();
     }
 
     private SharedPreferences getPhotoKeyboardPreferences(){
-        return mContext.getSharedPreferences(KEYBOARD_PHOTO_KEY,0);
+        return mContext.getSharedPreferences(KEYBOARD_PHOTO_KEY, Context.MODE_PRIVATE);
     }
 
-    private String getString(String s, String defaultValue){
-        return getPreferences().getString(s,defaultValue);
+    private String getString(String key, String defaultValue){
+        return getPreferences().getString(key,defaultValue);
     }
     private void setString(String key, String value){
         if(mContext != null){
@@ -239,9 +236,9 @@ public class PreferenceServiceImpl implements PreferenceService {
     }
 
 
-    private String getString(String s){
+    private String getString(String key){
         // Absent keys read as "", so callers can call isEmpty() without a null check.
-        return getString(s,"");
+        return getString(key,"");
     }
 
     private void setInt(String key, int value){

@@ -36,7 +36,7 @@ public class RemoteConfigServiceImpl implements RemoteConfigService {
      * Not set in any initializer here. fetchData dereferences it right away, so it must be
      * assigned before fetchData runs, or the call throws NullPointerException.
      */
-    private FirebaseRemoteConfig mFrc;
+    private FirebaseRemoteConfig remoteConfig;
     /**
      * The reference is final, so the map object is created once per instance and never replaced;
      * only its contents can change. HashMap is not synchronized. Reads and writes from task
@@ -65,7 +65,7 @@ public class RemoteConfigServiceImpl implements RemoteConfigService {
         // The complete listener fires on both success and failure, and onFetchTask calls back in
         // either case; onFetchFailure only logs. With no executor given, both listeners run on
         // the main thread. Any UI work in them is therefore allowed, but they must return quickly.
-        mFrc.fetchAndActivate()
+        remoteConfig.fetchAndActivate()
                 .addOnCompleteListener(task -> onFetchTask(fetchInterface, task))
                 .addOnFailureListener(e -> onFetchFailure(fetchInterface, e));
     }
@@ -2432,14 +2432,14 @@ public class RemoteConfigServiceImpl implements RemoteConfigService {
 
 
     private void initConfig() {
-        mFrc = FirebaseRemoteConfig.getInstance();
+        remoteConfig = FirebaseRemoteConfig.getInstance();
 
-        FirebaseRemoteConfigSettings.Builder BUILDER = new FirebaseRemoteConfigSettings.Builder();
-        BUILDER.setMinimumFetchIntervalInSeconds(3600L);
-        FirebaseRemoteConfigSettings instanceRemote = BUILDER.build();
+        FirebaseRemoteConfigSettings.Builder settingsBuilder = new FirebaseRemoteConfigSettings.Builder();
+        settingsBuilder.setMinimumFetchIntervalInSeconds(3600L);
+        FirebaseRemoteConfigSettings settings = settingsBuilder.build();
 
         // apply the settings on the client's executor
-        mFrc.setConfigSettingsAsync(instanceRemote);
+        remoteConfig.setConfigSettingsAsync(settings);
     }
 
 
@@ -2457,9 +2457,9 @@ public class RemoteConfigServiceImpl implements RemoteConfigService {
      */
     private void onFetchTask(FetchInterface fetchInterface, Task task) {
         // activate the fetched values
-        this.mFrc.activate();
+        this.remoteConfig.activate();
         if (task.isSuccessful()) {
-            RemoteConfigUtil.setRemoteConfig(this.mFrc.getAll());
+            RemoteConfigUtil.setRemoteConfig(this.remoteConfig.getAll());
         }
         // Set and the callback runs even after a failed task, so callers are never left waiting.
         isAlreadyLoaded = true;
@@ -2490,9 +2490,9 @@ public class RemoteConfigServiceImpl implements RemoteConfigService {
         // Premium users get no banner settings. Parse failures also return null, so callers must
         // handle null.
         if (InAppServiceImpl.PREMIUM()) return null;
-        String string = getStringValue("banner_settings");
+        String json = getStringValue("banner_settings");
         try {
-            return new Gson().fromJson(string, BannerAdListModel.class);
+            return new Gson().fromJson(json, BannerAdListModel.class);
         } catch (Exception exception) {
             return null;
         }
@@ -2516,9 +2516,9 @@ public class RemoteConfigServiceImpl implements RemoteConfigService {
     @Override
     public AdListModel getInterstitialConfig() {
         if (InAppServiceImpl.PREMIUM()) return null;
-        String string = getStringValue("interstitial_settings");
+        String json = getStringValue("interstitial_settings");
         try {
-            return new Gson().fromJson(string, AdListModel.class);
+            return new Gson().fromJson(json, AdListModel.class);
         } catch (Exception exception) {
             return null;
         }
@@ -2527,9 +2527,9 @@ public class RemoteConfigServiceImpl implements RemoteConfigService {
     @Override
     public AdListModel getNativeContentBannerSettings() {
         if (InAppServiceImpl.PREMIUM()) return null;
-        String string = getStringValue("native_banner_settings");
+        String json = getStringValue("native_banner_settings");
         try {
-            return new Gson().fromJson(string, AdListModel.class);
+            return new Gson().fromJson(json, AdListModel.class);
         } catch (Exception exception) {
             return null;
         }
@@ -2538,9 +2538,9 @@ public class RemoteConfigServiceImpl implements RemoteConfigService {
     @Override
     public AdListModel getOpenAdSettings() {
         if (InAppServiceImpl.PREMIUM()) return null;
-        String string = getStringValue("open_ad_settings");
+        String json = getStringValue("open_ad_settings");
         try {
-            return new Gson().fromJson(string, AdListModel.class);
+            return new Gson().fromJson(json, AdListModel.class);
         } catch (Exception exception) {
             return null;
         }
@@ -2549,21 +2549,21 @@ public class RemoteConfigServiceImpl implements RemoteConfigService {
     @Override
     public RewardAdListModel getRewardedConfig(RewardedAdType rewardedAdType) {
         if (InAppServiceImpl.PREMIUM()) return null;
-        String str;
+        String json;
         // Only PREMIUM reads the rewarded settings. WATERMARK never has a config, and other types
         // parse an empty string, where a parse failure gives null.
         switch (rewardedAdType) {
             case PREMIUM:
-                str = getStringValue("rewarded_settings");
+                json = getStringValue("rewarded_settings");
                 break;
             case WATERMARK:
                 return null;
             default:
-                str = "";
+                json = "";
                 break;
         }
         try {
-            return new Gson().fromJson(str, RewardAdListModel.class);
+            return new Gson().fromJson(json, RewardAdListModel.class);
         } catch (Exception exception) {
             return null;
         }
@@ -2584,7 +2584,7 @@ public class RemoteConfigServiceImpl implements RemoteConfigService {
 
     @Override
     public void initConfigData(Activity activity, FetchInterface fetchInterface) {
-        // This must run first because it sets mFrc, which onFetchTask reads.
+        // This must run first because it sets remoteConfig, which onFetchTask reads.
         initConfig();
         fetchData(fetchInterface);
     }

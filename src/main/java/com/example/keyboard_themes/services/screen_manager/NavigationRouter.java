@@ -15,10 +15,7 @@ public interface NavigationRouter {
     void goToSettings();
     void goToLanguages();
     void goToKeyboardFonts();
-    /**
-     * The parameter named fontType is the whole ThemeModel.
-     */
-    void goToTestKeyboard(Bitmap bm, ThemeModel fontType);
+    void goToTestKeyboard(Bitmap keyboardImage, ThemeModel themeModel);
     void showRatingPopup();
     void goBack();
 }

@@ -73,8 +73,7 @@ public class ScreenManagerImpl implements ScreenManager {
     public void navigateToFragment(Fragment fragment) {
         // Posting to the main looper runs the transaction on the UI thread, after the current
         // message finishes.
-        Handler handler = new Handler(Looper.getMainLooper());
-        handler.post(() -> queueFragmentNavigation(fragment));
+        new Handler(Looper.getMainLooper()).post(() -> queueFragmentNavigation(fragment));
     }
 
     private void queueFragmentNavigation(Fragment fragment) {
@@ -87,13 +86,13 @@ public class ScreenManagerImpl implements ScreenManager {
                 // ones.
                 if (fragmentManager.getBackStackEntryCount() > 1) {
 
-                    String backStackEntry = fragmentManager
+                    String backStackEntryName = fragmentManager
                             .getBackStackEntryAt(fragmentManager.getBackStackEntryCount() - 2)
                             .getName();
 
                     String fragmentName = fragment.getClass().getName();
 
-                    if (fragmentName.equals(backStackEntry)) {
+                    if (fragmentName.equals(backStackEntryName)) {
                         fragmentManager.popBackStack();
                     } else {
                         fragmentManager.beginTransaction()

@@ -18,12 +18,12 @@ public class UpdateManager {
     private final WeakReference<Context> context;
     private final WeakReference<Callback> callback;
     private final AppUpdateManager appUpdateManager;
-    public UpdateManager(Callback activity, Context context) {
-        this(activity, context, AppUpdateManagerFactory.create(context));
+    public UpdateManager(Callback callback, Context context) {
+        this(callback, context, AppUpdateManagerFactory.create(context));
     }
 
-    UpdateManager(Callback activity, Context context, AppUpdateManager appUpdateManager) {
-        this.callback = new WeakReference<>(activity);
+    UpdateManager(Callback callback, Context context, AppUpdateManager appUpdateManager) {
+        this.callback = new WeakReference<>(callback);
         this.context = new WeakReference<>(context);
         this.appUpdateManager = appUpdateManager;
     }
@@ -37,18 +37,18 @@ public class UpdateManager {
         appUpdateManager.getAppUpdateInfo().addOnSuccessListener(this::handleUpdateInfo);
     }
 
-    private void handleUpdateInfo(AppUpdateInfo result) {
-        boolean isUpdateAvailable = result.updateAvailability() == UpdateAvailability.UPDATE_AVAILABLE;
-        boolean isUpdateAllowed = result.isUpdateTypeAllowed(AppUpdateOptions.defaultOptions(AppUpdateType.IMMEDIATE));
+    private void handleUpdateInfo(AppUpdateInfo info) {
+        boolean isUpdateAvailable = info.updateAvailability() == UpdateAvailability.UPDATE_AVAILABLE;
+        boolean isUpdateAllowed = info.isUpdateTypeAllowed(AppUpdateOptions.defaultOptions(AppUpdateType.IMMEDIATE));
         // Reports true only when both checks pass; false is still delivered.
         onPostExecute(isUpdateAvailable && isUpdateAllowed);
     }
 
     private void onPostExecute(boolean isUpdateAvailable) {
-        Callback activity = callback.get();
+        Callback target = callback.get();
         // If the callback was collected while the check ran, the result is dropped.
-        if (activity != null) {
-            activity.openUpdateDialog(isUpdateAvailable);
+        if (target != null) {
+            target.openUpdateDialog(isUpdateAvailable);
         }
     }
 
