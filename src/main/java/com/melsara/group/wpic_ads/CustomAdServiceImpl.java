@@ -93,15 +93,13 @@ public class CustomAdServiceImpl implements CustomAdService {
     public void setupBannerAd(Activity activity, BannerAdModel adModel, boolean testMode, FrameLayout adView, boolean isSmallBanner, LoadingAdCallback callback) {
         if (activity != null && adModel != null) {
             CustomAdModel customAdModel = adModel.getCustomAd();
-            View v;
-            v = activity.getLayoutInflater().inflate(AppResources.layout.custom_ad_banner, null);
-            ImageView bannerImage = v.findViewById(AppResources.id.background_image);
-            TextView bannerTitle = v.findViewById(AppResources.id.title_textview);
+            View bannerView = activity.getLayoutInflater().inflate(AppResources.layout.custom_ad_banner, null);
+            ImageView bannerImage = bannerView.findViewById(AppResources.id.background_image);
+            TextView bannerTitle = bannerView.findViewById(AppResources.id.title_textview);
             imageLoaderService.loadImage(bannerImage, customAdModel.getImage(), "");
             bannerTitle.setText(customAdModel.getTitle());
             adView.removeAllViews();
-            // -1, -1 is MATCH_PARENT for both width and height.
-            adView.addView(v, -1, -1);
+            adView.addView(bannerView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
             // The listener is on the container, so a tap anywhere in the slot logs the click and
             // opens the advertised app.
             adView.setOnClickListener(clickedView -> {
@@ -187,7 +185,7 @@ public class CustomAdServiceImpl implements CustomAdService {
             // place, and the change takes effect because addView below requests a new layout.
             layout.getLayoutParams().height = activity.getResources().getDimensionPixelSize(2131165245);
         }
-        layout.addView(view, -1, -1);
+        layout.addView(view, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         layout.setOnClickListener(clickedView -> {
             if (customAdModel != null) {
                 logService.logToYandex("custom_ad_native_banner_click", customAdModel.getLogMap());

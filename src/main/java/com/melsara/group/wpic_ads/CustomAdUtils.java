@@ -2,6 +2,7 @@ package com.melsara.group.wpic_ads;
 
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 
 /**
@@ -20,15 +21,15 @@ class CustomAdUtils {
      * Returns false for a null id. "other.id" counts as available without a lookup. Any other id
      * counts as available only if getPackageInfo does not throw.
      */
-    public static boolean isAppAvailable(Context ctx, String bundleId) {
-        if (bundleId == null) {
+    public static boolean isAppAvailable(Context context, String packageName) {
+        if (packageName == null) {
             return false;
         }
-        if (bundleId.equals("other.id")) {
+        if (packageName.equals("other.id")) {
             return true;
         }
         try {
-            ctx.getPackageManager().getPackageInfo(bundleId, 1);
+            context.getPackageManager().getPackageInfo(packageName, PackageManager.GET_ACTIVITIES);
             return true;
         } catch (Exception ignored) {
             return false;
@@ -43,15 +44,15 @@ class CustomAdUtils {
         Intent launchIntentForPackage = context.getPackageManager().getLaunchIntentForPackage(packageName);
         if (launchIntentForPackage == null) {
             try {
-                Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(link));
-                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                context.startActivity(intent);
+                Intent linkIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(link));
+                linkIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                context.startActivity(linkIntent);
                 return;
             } catch (Exception ignored) {
                 try {
-                    Intent intent2 = new Intent("android.intent.action.VIEW", Uri.parse(getStoreLink(packageName)));
-                    intent2.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                    context.startActivity(intent2);
+                    Intent storeIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(getStoreLink(packageName)));
+                    storeIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                    context.startActivity(storeIntent);
                     return;
                 } catch (Exception ignoredAgain) {
                     return;

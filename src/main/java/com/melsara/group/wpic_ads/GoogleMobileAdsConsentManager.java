@@ -183,10 +183,10 @@ public class GoogleMobileAdsConsentManager {
     /**
      * Passes the error message to the listener.
      */
-    private static void postConsentResult(OnConsentGatheringCompleteListener complete, FormError loadFailure) {
-        // Precondition: loadFailure is not null. There is no null branch here, unlike
+    private static void postConsentResult(OnConsentGatheringCompleteListener listener, FormError formError) {
+        // Precondition: formError is not null. There is no null branch here, unlike
         // notifyConsentMessage.
-        complete.consentGatheringComplete(loadFailure.getMessage());
+        listener.consentGatheringComplete(formError.getMessage());
     }
 
     /**
@@ -217,8 +217,8 @@ public class GoogleMobileAdsConsentManager {
     /**
      * Helper method to show the privacy options form.
      */
-    public void showPrivacyOptionsForm(Activity activity, ConsentForm.OnConsentFormDismissedListener formError) {
+    public void showPrivacyOptionsForm(Activity activity, ConsentForm.OnConsentFormDismissedListener onDismissedListener) {
         // Uses the SDK's form object for the given activity, not any state held by this instance.
-        UserMessagingPlatform.showPrivacyOptionsForm(activity, formError);
+        UserMessagingPlatform.showPrivacyOptionsForm(activity, onDismissedListener);
     }
 }
