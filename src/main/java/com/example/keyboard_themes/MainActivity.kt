@@ -45,6 +45,7 @@ import com.example.keyboard_themes.screens.testKeyboard.TestKeyboardViewModel
 import com.example.keyboard_themes.services.log.LogService
 import com.example.keyboard_themes.services.preference.PreferenceService
 import com.example.keyboard_themes.services.remote_config.RemoteConfigService
+import com.example.keyboard_themes.services.remote_config.utils.ConfigKeys
 import com.example.keyboard_themes.services.screen_manager.NavigationRouter
 import com.example.keyboard_themes.services.screen_manager.ScreenManager
 import com.example.keyboard_themes.services.update.DialogValidationService
@@ -418,7 +419,7 @@ class MainActivity : Hilt_MainActivity(), NavigationRouter, UpdateManager.Callba
     override fun onStop() {
         super.onStop()
         remoteConfigService?.let { service ->
-            val newVersion = service.getStringValue("app_icon_version")
+            val newVersion = service.getStringValue(ConfigKeys.APP_ICON_VERSION)
             when (newVersion) {
                 "violet" -> {
                     if (preferenceService.appVersionIcon != newVersion) {

@@ -9,6 +9,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.example.keyboard_themes.services.remote_config.RemoteConfigService;
 import com.example.keyboard_themes.services.remote_config.RemoteConfigServiceImpl;
+import com.example.keyboard_themes.services.remote_config.utils.ConfigKeys;
 import com.example.keyboard_themes.utils.CountryAdUtil;
 import com.example.keyboard_themes.utils.TranslatesUtil;
 import com.melsara.group.wpic_ads.AdListModel;
@@ -98,7 +99,7 @@ public class SplashActivity extends AppCompatActivity {
 
 
         ((KeyboardApp) getApplication())
-                .initSdk(this, open_ad.getSlot(), remoteConfigService.getIntValue("open_ad_max_ad_show"));
+                .initSdk(this, open_ad.getSlot(), remoteConfigService.getIntValue(ConfigKeys.OPEN_AD_MAX_AD_SHOW));
 
         // initOpenAdSdk runs on the worker thread started in startOpenAdThread, so loading moves
         // back to the UI thread.
@@ -116,7 +117,7 @@ public class SplashActivity extends AppCompatActivity {
 
     private void initWpicAds() {
         WpicAds.init(TranslatesUtil.getAppLang(),getPackageName(),
-                remoteConfigService.getIntValue("interstitial_interval"),0,0,false,false, true, false,"");
+                remoteConfigService.getIntValue(ConfigKeys.INTERSTITIAL_INTERVAL),0,0,false,false, true, false,"");
         DefaultAdCallback startOpenAd = this::startOpenAdThread;
         // Null means the consent side has not finished yet, so startOpenAd is parked for
         // initializeMobileAdsSdk. Non-null means consent already finished, so it starts now and

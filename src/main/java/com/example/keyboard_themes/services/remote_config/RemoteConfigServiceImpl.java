@@ -5,6 +5,7 @@ import android.app.Activity;
 import androidx.annotation.NonNull;
 
 import com.example.keyboard_themes.services.inapp.InAppServiceImpl;
+import com.example.keyboard_themes.services.remote_config.utils.ConfigKeys;
 import com.example.keyboard_themes.services.remote_config.utils.RemoteConfigUtil;
 import com.google.android.gms.tasks.Task;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
@@ -2417,15 +2418,15 @@ public class RemoteConfigServiceImpl implements RemoteConfigService {
      */
     private Map<String, Object> getFrcLocalConfig() {
         if (localConfig.isEmpty()) {
-            localConfig.put("banner_settings", getDefaultBannerConfig());
-            localConfig.put("interstitial_settings", getDefaultInterstitialConfig());
-            localConfig.put("rewarded_settings", getDefaultRewardedConfig());
-            localConfig.put("native_banner_settings", getDefaultNativeConfig());
-            localConfig.put("open_ad_settings", getDefaultOpenAdConfig());
-            localConfig.put("interstitial_at_click", 2);
-            localConfig.put("open_ad_max_ad_show", 2);
-            localConfig.put("interstitial_interval", 35);
-            localConfig.put("app_icon_version", "default");
+            localConfig.put(ConfigKeys.BANNER_SETTINGS, getDefaultBannerConfig());
+            localConfig.put(ConfigKeys.INTERSTITIAL_SETTINGS, getDefaultInterstitialConfig());
+            localConfig.put(ConfigKeys.REWARDED_SETTINGS, getDefaultRewardedConfig());
+            localConfig.put(ConfigKeys.NATIVE_BANNER_SETTINGS, getDefaultNativeConfig());
+            localConfig.put(ConfigKeys.OPEN_AD_SETTINGS, getDefaultOpenAdConfig());
+            localConfig.put(ConfigKeys.INTERSTITIAL_AT_CLICK, 2);
+            localConfig.put(ConfigKeys.OPEN_AD_MAX_AD_SHOW, 2);
+            localConfig.put(ConfigKeys.INTERSTITIAL_INTERVAL, 35);
+            localConfig.put(ConfigKeys.APP_ICON_VERSION, "default");
         }
         return localConfig;
     }
@@ -2490,7 +2491,7 @@ public class RemoteConfigServiceImpl implements RemoteConfigService {
         // Premium users get no banner settings. Parse failures also return null, so callers must
         // handle null.
         if (InAppServiceImpl.PREMIUM()) return null;
-        String json = getStringValue("banner_settings");
+        String json = getStringValue(ConfigKeys.BANNER_SETTINGS);
         try {
             return new Gson().fromJson(json, BannerAdListModel.class);
         } catch (Exception exception) {
@@ -2516,7 +2517,7 @@ public class RemoteConfigServiceImpl implements RemoteConfigService {
     @Override
     public AdListModel getInterstitialConfig() {
         if (InAppServiceImpl.PREMIUM()) return null;
-        String json = getStringValue("interstitial_settings");
+        String json = getStringValue(ConfigKeys.INTERSTITIAL_SETTINGS);
         try {
             return new Gson().fromJson(json, AdListModel.class);
         } catch (Exception exception) {
@@ -2527,7 +2528,7 @@ public class RemoteConfigServiceImpl implements RemoteConfigService {
     @Override
     public AdListModel getNativeContentBannerSettings() {
         if (InAppServiceImpl.PREMIUM()) return null;
-        String json = getStringValue("native_banner_settings");
+        String json = getStringValue(ConfigKeys.NATIVE_BANNER_SETTINGS);
         try {
             return new Gson().fromJson(json, AdListModel.class);
         } catch (Exception exception) {
@@ -2538,7 +2539,7 @@ public class RemoteConfigServiceImpl implements RemoteConfigService {
     @Override
     public AdListModel getOpenAdSettings() {
         if (InAppServiceImpl.PREMIUM()) return null;
-        String json = getStringValue("open_ad_settings");
+        String json = getStringValue(ConfigKeys.OPEN_AD_SETTINGS);
         try {
             return new Gson().fromJson(json, AdListModel.class);
         } catch (Exception exception) {
@@ -2554,7 +2555,7 @@ public class RemoteConfigServiceImpl implements RemoteConfigService {
         // parse an empty string, where a parse failure gives null.
         switch (rewardedAdType) {
             case PREMIUM:
-                json = getStringValue("rewarded_settings");
+                json = getStringValue(ConfigKeys.REWARDED_SETTINGS);
                 break;
             case WATERMARK:
                 return null;
