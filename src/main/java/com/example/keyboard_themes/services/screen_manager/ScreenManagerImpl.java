@@ -30,12 +30,19 @@ public class ScreenManagerImpl implements ScreenManager {
     private final List<String> rootFragmentTags = new ArrayList<>();
 
     private boolean allowToCloseApp = false;
-    private boolean focusListenerAdded = false;
 
     public ScreenManagerImpl(MainActivity activity, NavigationRouter router) {
         this.fragmentManager = activity.getSupportFragmentManager();
         this.activity = activity;
         this.router = router;
+        // On each back-stack change, the view of the fragment in R.id.main_fragment, if it has
+        // one, takes focus.
+        fragmentManager.addOnBackStackChangedListener(() -> {
+            Fragment current = fragmentManager.findFragmentById(R.id.main_fragment);
+            if (current != null) {
+                focusFragmentView(current);
+            }
+        });
     }
 
     @Nullable
@@ -108,18 +115,6 @@ public class ScreenManagerImpl implements ScreenManager {
                             .addToBackStack(getFragmentTag(fragment))
                             .setReorderingAllowed(true)
                             .commitAllowingStateLoss();
-                }
-
-                // One listener is added on the first navigation. On each later back-stack change,
-                // the view of the fragment in R.id.main_fragment, if it has one, takes focus.
-                if (!focusListenerAdded) {
-                    focusListenerAdded = true;
-                    fragmentManager.addOnBackStackChangedListener(() -> {
-                        Fragment current = fragmentManager.findFragmentById(R.id.main_fragment);
-                        if (current != null) {
-                            focusFragmentView(current);
-                        }
-                    });
                 }
             }
         } catch (Exception e) {
