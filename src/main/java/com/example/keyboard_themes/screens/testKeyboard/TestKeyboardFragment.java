@@ -79,10 +79,8 @@ public class TestKeyboardFragment extends Hilt_TestKeyboardFragment implements C
 
         translateView();
 
-        // The listener must be created before addTreeObserver registers it. Reversing the two
-        // would register null.
+        // The listener must be created before onStart's addTreeObserver registers it.
         setGlobalLayoutListener();
-        addTreeObserver();
         setKeyboardBroadcastReceiver();
         initClickListeners();
         return binding.getRoot();
@@ -233,16 +231,14 @@ public class TestKeyboardFragment extends Hilt_TestKeyboardFragment implements C
     @Override
     public void onStart() {
         super.onStart();
-        // Adds the layout listener again after onStop removed it, without adding it twice.
-        requireActivity().findViewById(android.R.id.content).getViewTreeObserver()
-                .removeOnGlobalLayoutListener(globalLayoutListener);
+        // Adds the layout listener on every start; onStop removes it.
         addTreeObserver();
     }
 
     @Override
     public void onStop() {
         super.onStop();
-        // Removes the layout listener that onCreateView or onStart added.
+        // Removes the layout listener that onStart added.
         requireActivity().findViewById(android.R.id.content).getViewTreeObserver()
                 .removeOnGlobalLayoutListener(globalLayoutListener);
     }
