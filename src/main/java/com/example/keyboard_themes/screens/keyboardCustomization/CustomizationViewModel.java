@@ -70,7 +70,7 @@ public class CustomizationViewModel extends ViewModel implements CustomizationIn
      * Request code passed with storagePermission in requestStoragePermission; the permission
      * result has to be matched against 200.
      */
-    private static final int STORAGE_REQUEST = 200;
+    static final int STORAGE_REQUEST = 200;
     private final FragmentKeyboardCustomizationBinding binding;
     private KeyboardBackgroundItem keyboardBackgroundItem;
     private CustomizationAdapter customizationAdapter;

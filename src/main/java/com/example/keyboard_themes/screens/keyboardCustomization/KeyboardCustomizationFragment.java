@@ -563,8 +563,8 @@ public class KeyboardCustomizationFragment extends Hilt_KeyboardCustomizationFra
 
   @Override
   public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
-    // 200 is requestStoragePermission's request; one granted entry is enough to read the image.
-    if (requestCode == 200) {
+    // requestStoragePermission's request; one granted entry is enough to read the image.
+    if (requestCode == CustomizationViewModel.STORAGE_REQUEST) {
       onPermissionResult(Arrays.stream(grantResults).anyMatch(result -> result == PackageManager.PERMISSION_GRANTED));
     }
   }
