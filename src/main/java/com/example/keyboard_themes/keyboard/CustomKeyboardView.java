@@ -104,16 +104,6 @@ public class CustomKeyboardView extends KeyboardView {
                 paint.setTextSize(keyTextSize);
                 paint.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
             } else {
-                try {
-                    Field labelTextSizeField = KeyboardView.class.getDeclaredField("mLabelTextSize");
-                    labelTextSizeField.setAccessible(true);
-                    labelTextSizeField.get(this);
-                } catch (NoSuchFieldException e) {
-                    e.printStackTrace();
-                } catch (IllegalAccessException e) {
-                    e.printStackTrace();
-                }
-
                 // Single-character labels always use a fixed size of 45.
                 paint.setTextSize(45);
                 paint.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
