@@ -197,7 +197,19 @@ public class CustomKeyboardView extends KeyboardView {
 
     @Override
     public boolean onTouchEvent(MotionEvent event) {
-        return super.onTouchEvent(event);
+        boolean result = super.onTouchEvent(event);
+        // The preview follows the finger over the keys and closes when it lifts.
+        switch (event.getActionMasked()) {
+            case MotionEvent.ACTION_DOWN:
+            case MotionEvent.ACTION_MOVE:
+                showKeyPreview((int) event.getX(), (int) event.getY());
+                break;
+            case MotionEvent.ACTION_UP:
+            case MotionEvent.ACTION_CANCEL:
+                dismissKeyPreview();
+                break;
+        }
+        return result;
     }
 
     /**

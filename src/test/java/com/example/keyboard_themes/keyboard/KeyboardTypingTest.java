@@ -1,7 +1,13 @@
 package com.example.keyboard_themes.keyboard;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.inputmethodservice.Keyboard;
+import android.view.MotionEvent;
+import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import com.example.keyboard_themes.R;
@@ -23,6 +29,22 @@ public class KeyboardTypingTest {
         ImeHarness ime = new ImeHarness();
         for (int code : new int[]{'h', 'i', ' ', 5001, 'a'}) ime.press(code);
         assertEquals("Hi A", ime.text());
+    }
+
+    @Test
+    public void aTouchedLetterShowsItsPreviewUntilTheFingerLifts() throws Exception {
+        ImeHarness ime = new ImeHarness();
+        CustomKeyboardView view = ime.keyboardView();
+        Keyboard.Key q = view.getKeyboard().getKeys().get(0);
+        view.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, q.x + q.width / 2f, q.y + q.height / 2f, 0));
+        ime.settle();
+        PopupWindow preview = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        assertTrue(preview.isShowing());
+        assertEquals("Q", ((TextView) preview.getContentView().findViewById(R.id.preview_text_view)).getText().toString());
+        view.dispatchTouchEvent(MotionEvent.obtain(0, 50, MotionEvent.ACTION_UP, q.x + q.width / 2f, q.y + q.height / 2f, 0));
+        ime.settle();
+        assertFalse(preview.isShowing());
+        assertEquals("Q", ime.text());
     }
 
     @Test
