@@ -159,11 +159,12 @@ public class UnlockPopup extends Hilt_UnlockPopup {
     public void onDestroyView() {
         super.onDestroyView();
         // Cancels a pending timeout so it cannot reach rewardedCallback after the view is gone.
-        // Null marks the task as cancelled.
+        // Null marks the task as cancelled. Cancelling the Timer ends its thread.
         if (timerTask != null) {
             timerTask.cancel();
             timerTask = null;
         }
+        timer.cancel();
         // The delayed close runnable checks for this null.
         binding = null;
     }

@@ -54,6 +54,7 @@ import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.stream.Collectors;
 
 /** Home as the app starts it, over the sample themes file. */
 @RunWith(RobolectricTestRunner.class)
@@ -84,6 +85,7 @@ public class HomeFragmentTest {
         RecyclerView grid = startAppOnHome();
         assertEquals(5, grid.getAdapter().getItemCount());
         assertNotNull(grid.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.optionsContainer));
+        List<Thread> timers = newTimerThreads(List.of());
         String[] names = {"Ocean", "Sunset", null, "Forest"};
         for (int position = 1; position <= 4; position++) {
             View cell = grid.findViewHolderForAdapterPosition(position).itemView;
@@ -100,6 +102,11 @@ public class HomeFragmentTest {
             idle();
             ShadowChoreographer.setPaused(false);
         }
+        // The closed unlock popup left no timer thread running.
+        for (long end = System.nanoTime() + 5_000_000_000L; !newTimerThreads(timers).isEmpty() && System.nanoTime() < end; ) {
+            sleep(50);
+        }
+        assertEquals(List.of(), newTimerThreads(timers));
     }
 
     @Test
@@ -218,6 +225,12 @@ public class HomeFragmentTest {
     private View headerTile(RecyclerView grid, int tile) {
         RecyclerView tiles = grid.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.optionsContainer);
         return layOut(tiles).findViewHolderForAdapterPosition(tile).itemView.findViewById(R.id.img_background_holder);
+    }
+
+    private static List<Thread> newTimerThreads(List<Thread> before) {
+        return Thread.getAllStackTraces().keySet().stream()
+                .filter(thread -> thread.getName().startsWith("Timer-") && !before.contains(thread))
+                .collect(Collectors.toList());
     }
 
     private Fragment popup(Class<? extends Fragment> type) {
